@@ -1,0 +1,25 @@
+package app.solradex
+
+import a2.C_2
+import a2.E
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import overlay.DisplayMode
+import overlay.OverlayViewModel
+import overlay.RefreshProfileLambda
+
+/**
+ * When the mode is DASHBOARD, launches RefreshProfileLambda in the view model's scope.
+ */
+class DashboardCheckLambda(
+    private val viewModel: OverlayViewModel,
+    private val modeState: MutableState<DisplayMode>,
+) : suspend (C_2) -> Unit {
+    override suspend fun invoke(scope: C_2) {
+        if (modeState.value == DisplayMode.DASHBOARD) {
+            // Runs in viewModelScope rather than this lambda's scope, so the refresh continues
+            // until the view model's scope is cancelled.
+            E.h(viewModel.viewModelScope, null, 0, RefreshProfileLambda(viewModel, null), 3)
+        }
+    }
+}

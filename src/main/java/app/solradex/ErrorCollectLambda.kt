@@ -1,0 +1,18 @@
+package app.solradex
+
+import a2.C_2
+import app.poker.table.ActivityEventCollector
+import com.lorveria.shell.MainActivity
+import com.lorveria.shell.network.ai.AiClient
+
+/**
+ * Collects AiClient error events
+ */
+class ErrorCollectLambda(
+    private val activity: MainActivity,
+) : suspend (C_2) -> Unit {
+    override suspend fun invoke(scope: C_2) {
+        // Suspends here until AiClient.errors completes or this coroutine is cancelled.
+        AiClient.errors.collect(ActivityEventCollector(activity, 5))
+    }
+}

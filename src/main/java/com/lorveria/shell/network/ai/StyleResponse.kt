@@ -1,0 +1,11 @@
+package com.lorveria.shell.network.ai
+
+import m1.b_2
+
+/**
+ * Defaults make a no-argument instance hold an empty Styles and an empty key list.
+ */
+data class StyleResponse(
+    val styles: Styles = Styles(),
+    @b_2("multi_key") val multiKey: List<StyleKey> = emptyList()
+)

@@ -1,0 +1,34 @@
+package overlay;
+
+import core.UnitValue;
+import functions.NoArgFunction;
+import login.LoginViewModel;
+
+/**
+ * Wraps an action so that the scope's state is reset before the action runs.
+ */
+public final class ChainedAction implements NoArgFunction {
+    public final int kind;
+    public final LoginViewModel scope;
+    public final NoArgFunction action;
+    public ChainedAction(LoginViewModel scope, NoArgFunction action, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // resetState always runs before action, so the action sees the reset state.
+        switch (this.kind) {
+            case 0: 
+                this.scope.resetState();
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            default: 
+                this.scope.resetState();
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

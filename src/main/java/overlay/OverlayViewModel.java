@@ -1,0 +1,182 @@
+package overlay;
+
+import app.log.AppLog;
+import settings.OztSettings;
+
+import android.content.SharedPreferences;
+
+import com.lorveria.shell.network.ApiResponse;
+import com.lorveria.shell.network.OztClient;
+import com.lorveria.shell.network.TokenManager;
+
+import java.util.Set;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Overlay 浮窗的 ViewModel。
+ *
+ * 管理三个状态：
+ *   - profileState：账户信息（邮箱/UID/gas/过期时间）
+ *   - toggleState：FeedbackState
+ *   - styleState：AI 风格
+ *
+ * 错误处理分别覆盖 HTTP 错误和其他异常（含网络失败）。
+ */
+public final class OverlayViewModel extends androidx.lifecycle.P_2 {
+
+   /**
+    * Mask 63 blanks every field, giving an empty email and uid and zero gas and expiry. The
+    * constructor replaces this at once with the stored profile.
+    */
+   @NotNull
+   public final d2.S_2 profileState = d2.E.c(new ProfileState(null, null, 0L, 0L, 63));
+   @NotNull
+   public final d2.z_2 profileFlow;
+   @NotNull
+   public final d2.S_2 toggleState;
+   @NotNull
+   public final d2.z_2 toggleFlow;
+   @NotNull
+   public final d2.S_2 styleState;
+   @NotNull
+   public final d2.z_2 styleFlow;
+   @NotNull
+   public final d2.A_2 authEvents;
+
+   public OverlayViewModel() {
+      this.profileFlow = new d2.z_2(this.profileState);
+      this.toggleState = d2.E.c(new FeedbackState(false, false, (String)null, 7));
+      this.toggleFlow = new d2.z_2(this.toggleState);
+      this.styleState = d2.E.c(new AiStylesState(false, (String)null, (String)null, false, 63));
+      this.styleFlow = new d2.z_2(this.styleState);
+      // Auth events come from the shared client, so a 401 in any request reaches this flow.
+      this.authEvents = OztClient.INSTANCE.getAuthEvents();
+      d2.S_2 profile = this.profileState;
+      // Runs last, after all flows exist, and loads the profile held by TokenManager.
+      profile.h((Object)null, OverlayViewModel.currentProfile());
+   }
+
+   /**
+    * Returns the message to show, or null. A 401 returns null because the token clear and event
+    * emit are logged as already done. Other HTTP codes give "服务器 <code>: <message>". Any other
+    * exception is logged as an error with its stack. A null exception message prints as "null".
+    */
+   public static final String handleError(OverlayViewModel viewModel, Exception error, String label) {
+      String result;
+      if (error instanceof A2.r_2) {
+         int code = ((A2.r_2)error).f;
+         String logMessage;
+         if (code == 401) {
+            Set tags = AppLog.suppressedTags;
+            logMessage = label.concat(": HTTP 401 → 拦截器已 clear token + emit authEvents");
+            AppLog.warn("OverlayVM", logMessage);
+            result = null;
+         } else {
+            Set tags = AppLog.suppressedTags;
+            String httpMessage = ((A2.r_2)error).g;
+            logMessage = (new StringBuilder()).append(label).append(": HTTP ").append(code).append(' ').append(httpMessage).toString();
+            AppLog.warn("OverlayVM", logMessage);
+            result = (new StringBuilder()).append("服务器 ").append(code).append(": ").append(httpMessage).toString();
+         }
+      } else {
+         Set tags = AppLog.suppressedTags;
+         String logMessage = (new StringBuilder()).append(label).append(": ").append(error).toString();
+         AppLog.error("OverlayVM", logMessage, error);
+         result = (new StringBuilder()).append("网络错误: ").append(error.getMessage()).toString();
+      }
+
+      return result;
+   }
+
+   /**
+    * Fixed text for codes 104, 107 and 202. Code 105 and all other codes use the server message
+    * unless Z1.f_2.g0 rejects it. For example, code 500 with a rejected message becomes "错误码 500".
+    */
+   public static final String errorMessage(OverlayViewModel viewModel, ApiResponse response) {
+      String message;
+      String text;
+      switch (response.getCode()) {
+         case 104:
+            message = "Token 余额不足";
+            break;
+         case 105:
+            text = response.getMessage();
+            if (Z1.f_2.g0(text)) {
+               text = "参数错误";
+            }
+
+            message = text;
+            break;
+         case 107:
+            message = "AI 调用失败";
+            break;
+         case 202:
+            message = "已达最大绑定数，请换绑设备";
+            break;
+         default:
+            text = response.getMessage();
+            String fallback;
+            if (Z1.f_2.g0(text)) {
+               fallback = (new StringBuilder()).append("错误码 ").append(response.getCode()).toString();
+            } else {
+               fallback = text;
+            }
+
+            message = fallback;
+      }
+
+      return message;
+   }
+
+   /**
+    * A null email or uid becomes "". Mask 32 sets none of the defaulting bits, so email, uid, gas
+    * and expiry are all kept.
+    */
+   public static ProfileState currentProfile() {
+      TokenManager manager = TokenManager.INSTANCE;
+      String raw = manager.getEmail();
+      String email = raw;
+      if (raw == null) {
+         email = "";
+      }
+
+      raw = manager.getUid();
+      String uid;
+      if (raw == null) {
+         uid = "";
+      } else {
+         uid = raw;
+      }
+
+      ProfileState profile = new ProfileState(email, uid, manager.getGas(), manager.getExpires(), 32);
+      return profile;
+   }
+
+   public final void setStyle(String key) {
+      d2.S_2 value = this.styleState;
+
+      AiStylesState state = (AiStylesState) value.getValue();
+      // Selecting the current key writes nothing and leaves the state unchanged.
+      if (key.equals(state.selectedKey)) return;
+
+      // In team mode the stored key gets "_t" appended ("formal" becomes "formal_t"). The
+      // in-memory state keeps the bare key.
+      String storeKey = state.teamMode ? key.concat("_t") : key;
+      SharedPreferences prefs = OztSettings.prefs;
+      // Prefs must be set up before this call. If it is null, the call ends in an exception before
+      // anything is written.
+      if (prefs == null) {
+         R1.k_2.j("prefs");
+         throw null;
+      }
+      // Both stores are written before the state changes, so observers never see a selection that
+      // was not persisted.
+      prefs.edit().putString("ai_style_new", storeKey).apply();
+      OztSettings.saveValue(storeKey, "ai_style");
+
+      AiStylesState next = AiStylesState.copy(state, false, false, key, false, null, 55);
+      value.getClass();
+      value.h(null, next);
+   }
+}

@@ -1,0 +1,34 @@
+package overlay
+
+import com.lorveria.shell.network.OztClient
+import com.lorveria.shell.network.TokenManager
+import kotlinx.coroutines.CoroutineScope
+import app.log.AppLog
+import settings.AppSettings
+
+class RefreshProfileLambda(private val viewModel: OverlayViewModel) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Marks the profile as loading and clears any previous error before the request.
+        viewModel.profileState.value = viewModel.profileState.value.copy(loading = true, error = null)
+        try {
+            val response = OztClient.api.getUserInfo()
+            if (response.isSuccess && response.data != null) {
+                TokenManager.refreshUserInfo(response.data)
+                viewModel.profileState.value = OverlayViewModel.currentProfileState()
+
+                // A pause set earlier is lifted once the refreshed gas reaches 100. Both the
+                // stored preference and the live flow are updated so they stay in step.
+                if (AppSettings._aiPausedFlow.value && viewModel.profileState.value.gas >= 100L) {
+                    AppSettings.prefs.edit().putBoolean("ai_paused", false).apply()
+                    AppSettings._aiPausedFlow.value = false
+                    AppLog.info("NovaAiPaused", "aiPaused auto-cleared — gas=${viewModel.profileState.value.gas} >= 100")
+                }
+            } else {
+                // On failure the previous profile data is kept and only the error is recorded.
+                viewModel.profileState.value = viewModel.profileState.value.copy(loading = false, error = OverlayViewModel.errorMessage(viewModel, response))
+            }
+        } catch (e: Exception) {
+            viewModel.profileState.value = viewModel.profileState.value.copy(loading = false, error = OverlayViewModel.handleError(viewModel, e, "refreshProfile"))
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package overlay;
+
+import I.M1_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Text-only content of the filled retry button. Its receiver is checked under the name
+ * "$this$Button".
+ */
+public final class RetryTextContent implements Q1.f_2 {
+   @NotNull
+   public static final RetryTextContent instance = new RetryTextContent();
+
+   public RetryTextContent() {
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      invoke((t.d0_2) scope, (Composer) composer, ((Number) changed).intValue());
+      return G1.o_2.a;
+   }
+
+   public void invoke(@NotNull t.d0_2 buttonScope, @Nullable Composer composer, int changed) {
+      R1.k_2.e(buttonScope, "$this$Button");
+      // Same skip rule as the outlined-button contents: re-emit only when the inputs changed or
+      // skipping is not allowed.
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(30042644, changed, -1, "com.lorveria.shell.overlay.ComposableSingletons$OverlayPanelKt.lambda-7.<anonymous> (OverlayPanel.kt:664)");
+         }
+
+         // Uses the typography style o, matching the restore label.
+         M1_2.Text__4IGK_g("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f0_2.a.getTypography(composer, 0).o, composer, 6, 0, 65534);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      }
+   }
+}

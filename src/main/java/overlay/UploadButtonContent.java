@@ -1,0 +1,93 @@
+package overlay;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of the feedback upload button: a spinner while loading, otherwise an upload icon, a
+ * spacer and a label.
+ */
+public final class UploadButtonContent implements Function3 {
+    public final State feedbackState;
+
+    public UploadButtonContent(State state) {
+        this.feedbackState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((t.d0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(t.d0_2 $this$Button, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        // (i & 17) == 16 means nothing changed and nothing forced recomposition, so the previous
+        // content is kept.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1694623552, i, -1, "com.lorveria.shell.overlay.FeedbackTab.<anonymous>.<anonymous>.<anonymous> (OverlayPanel.kt:426)");
+        }
+        // Reading through State makes this content recompose whenever the loading flag flips.
+        boolean loading = ((FeedbackState) this.feedbackState.getValue()).loading;
+        I.f0_2 materialTheme = I.f0_2.a;
+        L.n_2 modifierCompanion = L.n_2.f;
+        // Each branch has its own replace group, so switching the loading state swaps the content
+        // instead of patching one branch into the other.
+        if (loading) {
+            composer.startReplaceGroup(1619248735);
+            I.a1_2.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14), materialTheme.getColorScheme(composer, 0).b, (float) 1.5d, 0L, 0, composer, 390, 24);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1619515459);
+            Y.g_2 icon = a.a_2.a;
+            if (icon == null) {
+                // Build the cloud upload vector once and cache it.
+                Y.e_2 iconBuilder = new Y.e_2("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = Y.O_2.a;
+                S.W_2 fill = new S.W_2(S.u_2.b);
+                R1.y_2 path = new R1.y_2(1, false);
+                path.l(19.35f, 10.04f);
+                ArrayList nodes = path.f;
+                nodes.add(new Y.l_2(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f));
+                nodes.add(new Y.l_2(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f));
+                nodes.add(new Y.l_2(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f));
+                path.h(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                path.i(13.0f);
+                path.h(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                path.h(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                path.g();
+                path.l(14.0f, 13.0f);
+                path.n(4.0f);
+                path.i(-4.0f);
+                path.n(-4.0f);
+                nodes.add(new Y.m_2(7.0f));
+                path.k(5.0f, -5.0f);
+                path.k(5.0f, 5.0f);
+                path.i(-3.0f);
+                path.g();
+                Y.e_2.a(iconBuilder, nodes, fill);
+                icon = iconBuilder.b();
+                // Later compositions find the icon already stored and skip building the path.
+                a.a_2.a = icon;
+            }
+            I.c0_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16), 0L, composer, 432, 8);
+            t.g0_2.Spacer(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6), composer, 6);
+            I.M1_2.Text__4IGK_g("\u4E0A\u4F20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).n, composer, 6, 0, 65534);
+            composer.endReplaceGroup();
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

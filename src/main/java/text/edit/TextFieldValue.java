@@ -1,0 +1,98 @@
+package text.edit;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
+import util.LayoutMeasure;
+
+import helpers.ComposeHelpers;
+
+/**
+ * Text with a selection and an optional composition. Both ranges go through coerceIn with the text
+ * length when the value is built.
+ */
+public final class TextFieldValue {
+    public static final Saver Saver = SaverKt.Saver(TextFieldValueSaver.instance, TextFieldValueRestorer.instance);
+
+    public final t0.f_2 text;
+    public final long selection;
+    public final t0.H_2 composition;
+
+    public TextFieldValue(t0.f_2 text, long selection, t0.H_2 composition) {
+        this.text = text;
+        this.selection = LayoutMeasure.coerceIn(selection, text.a.length());
+        t0.H_2 h_1 = null;
+        // A null composition stays null; only a given range is adjusted.
+        if (composition != null) {
+
+            int length = text.a.length();
+
+            long j = LayoutMeasure.coerceIn(composition.a, length);
+
+            h_1 = new t0.H_2(j);
+        }
+        this.composition = h_1;
+    }
+
+    // Bit 0 of i selects an empty text, bit 1 the default selection.
+    public TextFieldValue(int i, long selection, String text) {
+        this(new t0.f_2((i & 1) != 0 ? "" : text, null, 6), (i & 2) != 0 ? t0.H_2.b : selection, null);
+    }
+
+    /**
+     * Set bits in i keep the old value: bit 0 text, bit 1 selection, bit 2 composition. Without
+     * bit 2 the composition is always dropped.
+     */
+    public static TextFieldValue copy(TextFieldValue value, t0.f_2 text, long selection, int i) {
+        if ((i & 1) != 0) {
+            text = value.text;
+        }
+        if ((i & 2) != 0) {
+            selection = value.selection;
+        }
+        t0.H_2 composition = null;
+
+        if ((i & 4) != 0) {
+            composition = value.composition;
+        }
+        value.getClass();
+        return new TextFieldValue(text, selection, composition);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TextFieldValue)) return false;
+
+        TextFieldValue value = (TextFieldValue) obj;
+        // Selection, composition and text must all match.
+        return t0.H_2.a(selection, value.selection) && R1.k_2.a(composition, value.composition) && R1.k_2.a(text, value.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = text.hashCode() * 31;
+        // Static read of the range class; the value is not used.
+        int rangeState = t0.H_2.c;
+
+        hash = ComposeHelpers.combine(hash, 31, selection);
+
+        t0.H_2 composition = this.composition;
+
+        // A missing composition adds 0 to the hash.
+        hash += composition != null ? Long.hashCode(composition.a) : 0;
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TextFieldValue(text='");
+        sb.append(text);
+        sb.append("', selection=");
+        sb.append(t0.H_2.g(selection));
+        sb.append(", composition=");
+        sb.append(composition);
+        sb.append(")");
+        return sb.toString();
+    }
+}
