@@ -1,6 +1,7 @@
 package app.log;
 
-import R1.k_2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Message;
 import android.util.Log;
@@ -12,7 +13,7 @@ public abstract class AppLog {
     public static final boolean enabled = true;
 
     public static void debug(String tag, String msg) {
-        k_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (isSuppressed(tag)) {
             return;
         }
@@ -21,7 +22,7 @@ public abstract class AppLog {
         // or "[V]" prefix marks them.
         LogThreadHolder holder = LogThreadHolder.instanceHolder.getInstance();
         String line = "[" + tag + "][D] " + msg;
-        k_2.e(line, "log");
+        Intrinsics.checkNotNullParameter(line, "log");
         Message message = Message.obtain();
         message.what = 88;
         message.obj = line;
@@ -31,14 +32,14 @@ public abstract class AppLog {
     }
 
     public static void info(String tag, String msg) {
-        k_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (isSuppressed(tag)) {
             return;
         }
 
         LogThreadHolder holder = LogThreadHolder.instanceHolder.getInstance();
         String line = "[" + tag + "] " + msg;
-        k_2.e(line, "log");
+        Intrinsics.checkNotNullParameter(line, "log");
         Message message = Message.obtain();
         message.what = 88;
         message.obj = line;
@@ -46,7 +47,7 @@ public abstract class AppLog {
     }
 
     public static void warn(String tag, String msg) {
-        k_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (isSuppressed(tag)) {
             return;
         }
@@ -55,7 +56,7 @@ public abstract class AppLog {
 
         LogThreadHolder holder = LogThreadHolder.instanceHolder.getInstance();
         String line = "[" + tag + "] " + msg;
-        k_2.e(line, "log");
+        Intrinsics.checkNotNullParameter(line, "log");
         Message message = Message.obtain();
         message.what = 77;
         message.obj = line;
@@ -66,7 +67,7 @@ public abstract class AppLog {
      * Errors skip the suppression check, so they always reach both Logcat and the sink.
      */
     public static void error(String tag, String msg, Throwable throwable) {
-        k_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (throwable != null) {
             Log.e(tag, msg, throwable);
         } else {
@@ -85,7 +86,7 @@ public abstract class AppLog {
             line = "[" + tag + "] " + msg;
         }
         LogThreadHolder holder = LogThreadHolder.instanceHolder.getInstance();
-        k_2.e(line, "log");
+        Intrinsics.checkNotNullParameter(line, "log");
         Message message = Message.obtain();
         message.what = 66;
         message.obj = line;
@@ -93,13 +94,13 @@ public abstract class AppLog {
     }
 
     public static void roomStateVerbose(String msg) {
-        k_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (isSuppressed("RoomState")) {
             return;
         }
         LogThreadHolder holder = LogThreadHolder.instanceHolder.getInstance();
         String line = "[RoomState][V] " + msg;
-        k_2.e(line, "log");
+        Intrinsics.checkNotNullParameter(line, "log");
         Message message = Message.obtain();
         message.what = 88;
         message.obj = line;
@@ -112,7 +113,7 @@ public abstract class AppLog {
     }
 
     static {
-        suppressedTags = a.a_2.I(new String[]{
+        suppressedTags = SetsKt.setOf(new String[]{
                 "OztBootstrap",
                 "OztWatchdog",
                 "OztWebViewClient",

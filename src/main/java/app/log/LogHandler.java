@@ -1,6 +1,6 @@
 package app.log;
 
-import R1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -15,7 +15,7 @@ public final class LogHandler extends Handler {
 
     @Override
     public final void handleMessage(Message msg) {
-        k_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Object obj = msg.obj;
         // Non-string payloads are dropped silently.
         String log = obj instanceof String ? (String)obj : null;
