@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.lorveria.shell.network.ai.AiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import settings.AppSettings
+import settings.OztSettings
 
 class LoadStylePrefsLambda(
     private val viewModel: OverlayViewModel,
@@ -17,7 +17,7 @@ class LoadStylePrefsLambda(
         if (!currentState.loading) {
             // A missing preference falls back to "shark"; the elvis also covers a null return from
             // getString.
-            val rawValue = AppSettings.prefs.getString("ai_style_new", "shark") ?: "shark"
+            val rawValue = OztSettings.prefs.getString("ai_style_new", "shark") ?: "shark"
 
             // "<style>_t" → ("<style>", true); "<style>" → ("<style>", false)
             val (styleName, teamFlag) = if (rawValue.endsWith("_t")) {

@@ -4,7 +4,7 @@ import com.lorveria.shell.network.OztClient
 import com.lorveria.shell.network.TokenManager
 import kotlinx.coroutines.CoroutineScope
 import app.log.AppLog
-import settings.AppSettings
+import settings.OztSettings
 
 class RefreshProfileLambda(private val viewModel: OverlayViewModel) {
     suspend fun invoke(scope: CoroutineScope) {
@@ -18,9 +18,9 @@ class RefreshProfileLambda(private val viewModel: OverlayViewModel) {
 
                 // A pause set earlier is lifted once the refreshed gas reaches 100. Both the
                 // stored preference and the live flow are updated so they stay in step.
-                if (AppSettings._aiPausedFlow.value && viewModel.profileState.value.gas >= 100L) {
-                    AppSettings.prefs.edit().putBoolean("ai_paused", false).apply()
-                    AppSettings._aiPausedFlow.value = false
+                if (OztSettings._aiPausedFlow.value && viewModel.profileState.value.gas >= 100L) {
+                    OztSettings.prefs.edit().putBoolean("ai_paused", false).apply()
+                    OztSettings._aiPausedFlow.value = false
                     AppLog.info("NovaAiPaused", "aiPaused auto-cleared — gas=${viewModel.profileState.value.gas} >= 100")
                 }
             } else {

@@ -1,6 +1,6 @@
 package com.lorveria.shell.network
 
-import m1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /** User info returned by the server. */
 data class UserInfoData(

@@ -1,6 +1,6 @@
 package com.lorveria.shell.network.ai
 
-import m1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * AI 决策之一。

@@ -1,9 +1,9 @@
 package com.lorveria.shell.network.ai
 
-import C2.a_2
-import C2.f_2
-import C2.o_2
-import C2.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 import com.lorveria.shell.network.ApiResponse
 
 interface AiApi {

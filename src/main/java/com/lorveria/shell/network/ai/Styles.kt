@@ -1,6 +1,6 @@
 package com.lorveria.shell.network.ai
 
-import m1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both lists default to empty, so absent RAW or MULTI entries give empty lists.
