@@ -1,6 +1,12 @@
 package text.edit;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import app.poker.table.LogFormat;
+
+import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import util.LayoutMeasure;
 
@@ -10,11 +16,11 @@ import util.LayoutMeasure;
  */
 public final class SetComposingTextCommand implements EditCommand {
 
-    public final t0.f_2 text;
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int i) {
-        t0.f_2 annotated = new t0.f_2(str, null, 6);
+        AnnotatedString annotated = new AnnotatedString(str, Collections.emptyList(), Collections.emptyList());
         this.text = annotated;
         this.newCursorPosition = i;
     }
@@ -24,19 +30,19 @@ public final class SetComposingTextCommand implements EditCommand {
         int start = buffer.compositionStart;
         // A compositionStart of -1 means no composition is active.
         boolean hasComposition = start != -1;
-        t0.f_2 composing = this.text;
+        AnnotatedString composing = this.text;
 
         if (hasComposition) {
-            buffer.replace(start, buffer.compositionEnd, composing.a);
-            String value = composing.a;
+            buffer.replace(start, buffer.compositionEnd, composing.getText());
+            String value = composing.getText();
             // Empty text sets no composition range.
             if (value.length() > 0) {
                 buffer.setComposition(start, value.length() + start);
             }
         } else {
             int i = buffer.selectionStart;
-            buffer.replace(i, buffer.selectionEnd, composing.a);
-            String value = composing.a;
+            buffer.replace(i, buffer.selectionEnd, composing.getText());
+            String value = composing.getText();
             if (value.length() > 0) {
                 buffer.setComposition(i, value.length() + i);
             }
@@ -50,7 +56,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // A positive position counts from just after the text, zero or less from its start. With
         // cursor 10, text "ab" and position 1 the cursor lands at 10; with position 0 it lands at
         // 8.
-        int newCursor = LayoutMeasure.coerceIn(this.newCursorPosition > 0 ? cursor + this.newCursorPosition - 1 : (cursor + this.newCursorPosition) - composing.a.length(), 0, buffer.buffer.length());
+        int newCursor = LayoutMeasure.coerceIn(this.newCursorPosition > 0 ? cursor + this.newCursorPosition - 1 : (cursor + this.newCursorPosition) - composing.getText().length(), 0, buffer.buffer.length());
         buffer.setSelection(newCursor, newCursor);
     }
 
@@ -62,10 +68,10 @@ public final class SetComposingTextCommand implements EditCommand {
         if (!(obj instanceof SetComposingTextCommand)) {
             return false;
         }
-        String a = this.text.a;
+        String a = this.text.getText();
         SetComposingTextCommand other = (SetComposingTextCommand) obj;
         // Equality and hashCode use only the plain string and the cursor position.
-        if (!R1.k_2.a(a, other.text.a)) {
+        if (!Intrinsics.areEqual(a, other.text.getText())) {
             return false;
         }
         return this.newCursorPosition == other.newCursorPosition;
@@ -73,14 +79,14 @@ public final class SetComposingTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        int hashCode1 = this.text.a.hashCode() * 31;
+        int hashCode1 = this.text.getText().hashCode() * 31;
         return this.newCursorPosition + hashCode1;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
-        sb.append(this.text.a);
+        sb.append(this.text.getText());
         sb.append("', newCursorPosition=");
         return LogFormat.appendAndFinish(sb, this.newCursorPosition, ')');
     }

@@ -2,6 +2,11 @@ package text.edit;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import util.LayoutMeasure;
 
@@ -14,18 +19,18 @@ import helpers.ComposeHelpers;
 public final class TextFieldValue {
     public static final Saver Saver = SaverKt.Saver(TextFieldValueSaver.instance, TextFieldValueRestorer.instance);
 
-    public final t0.f_2 text;
+    public final AnnotatedString text;
     public final long selection;
     public final t0.H_2 composition;
 
-    public TextFieldValue(t0.f_2 text, long selection, t0.H_2 composition) {
+    public TextFieldValue(AnnotatedString text, long selection, t0.H_2 composition) {
         this.text = text;
-        this.selection = LayoutMeasure.coerceIn(selection, text.a.length());
+        this.selection = LayoutMeasure.coerceIn(selection, text.getText().length());
         t0.H_2 h_1 = null;
         // A null composition stays null; only a given range is adjusted.
         if (composition != null) {
 
-            int length = text.a.length();
+            int length = text.getText().length();
 
             long j = LayoutMeasure.coerceIn(composition.a, length);
 
@@ -36,14 +41,14 @@ public final class TextFieldValue {
 
     // Bit 0 of i selects an empty text, bit 1 the default selection.
     public TextFieldValue(int i, long selection, String text) {
-        this(new t0.f_2((i & 1) != 0 ? "" : text, null, 6), (i & 2) != 0 ? t0.H_2.b : selection, null);
+        this(new AnnotatedString((i & 1) != 0 ? "" : text, Collections.emptyList(), Collections.emptyList()), (i & 2) != 0 ? t0.H_2.b : selection, null);
     }
 
     /**
      * Set bits in i keep the old value: bit 0 text, bit 1 selection, bit 2 composition. Without
      * bit 2 the composition is always dropped.
      */
-    public static TextFieldValue copy(TextFieldValue value, t0.f_2 text, long selection, int i) {
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedString text, long selection, int i) {
         if ((i & 1) != 0) {
             text = value.text;
         }
@@ -66,7 +71,7 @@ public final class TextFieldValue {
 
         TextFieldValue value = (TextFieldValue) obj;
         // Selection, composition and text must all match.
-        return t0.H_2.a(selection, value.selection) && R1.k_2.a(composition, value.composition) && R1.k_2.a(text, value.text);
+        return t0.H_2.a(selection, value.selection) && Intrinsics.areEqual(composition, value.composition) && Intrinsics.areEqual(text, value.text);
     }
 
     @Override

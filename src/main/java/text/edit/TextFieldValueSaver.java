@@ -1,8 +1,14 @@
 package text.edit;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.TextRange;
 
-public final class TextFieldValueSaver extends R1.l_2 implements Q1.e_2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldValueSaver extends Lambda implements Function2 {
     public static final TextFieldValueSaver instance = new TextFieldValueSaver(2);
 
     public TextFieldValueSaver(int arity) {
@@ -14,10 +20,10 @@ public final class TextFieldValueSaver extends R1.l_2 implements Q1.e_2 {
         SaverScope saverScope = (SaverScope) obj;
         TextFieldValue value = (TextFieldValue) obj2;
         Object[] objArr = new Object[2];
-        objArr[0] = t0.A_2.a(value.text, t0.A_2.a, saverScope);
-        Object obj3 = new t0.H_2(value.selection);
-        objArr[1] = t0.A_2.a(obj3, t0.A_2.p, saverScope);
+        objArr[0] = SaversKt.save(value.text, SaversKt.getAnnotatedStringSaver(), saverScope);
+        TextRange obj3 = (TextRange) new t0.H_2(value.selection).box();
+        objArr[1] = SaversKt.save(obj3, SaversKt.getSaver(TextRange.Companion), saverScope);
 
-        return H1.t_2.O(objArr);
+        return CollectionsKt.arrayListOf(objArr);
     }
 }

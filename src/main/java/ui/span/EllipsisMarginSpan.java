@@ -7,9 +7,9 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import R1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import textlayout.Styles;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shifts only the last line, and only when it is ellipsized. The margin width stays 0, so the
@@ -41,7 +41,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
 
         if (verticalIndent) {
             if (shiftX != 0) {
-                k_2.b(c);
+                Intrinsics.checkNotNull(c);
                 // This translation stays on the canvas for whatever is drawn after this call.
                 c.translate(shiftX, 0f);
             }

@@ -1,0 +1,14 @@
+package app.poker.table;
+
+/** Endings of log and debug strings. */
+public final class LogFormat {
+    private LogFormat() {
+    }
+
+    /** Appends the number and the closing char and returns the whole string. */
+    public static String appendAndFinish(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
