@@ -10,7 +10,6 @@ import com.google.protobuf.Int32ValueOrBuilder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -648,7 +647,7 @@ public final class AllinOpenCardMsg extends
                     synchronized (AllinOpenCardMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new q1_2();
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

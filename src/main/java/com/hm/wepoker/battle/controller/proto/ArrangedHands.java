@@ -1,7 +1,6 @@
 package com.hm.wepoker.battle.controller.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +12,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 /**
  * 摆牌
@@ -51,7 +49,7 @@ public final class ArrangedHands extends
   }
   private void ensureHandsIsMutable() {
     Internal.ProtobufList<ArrangedHandPO> tmp = hands_;
-    if (!((AbstractProtobufList<ArrangedHandPO>) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       hands_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -205,7 +203,7 @@ public final class ArrangedHands extends
   }
   private void ensureCardsIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = cards_;
-    if (!((AbstractProtobufList<Int32Value>) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       cards_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -730,7 +728,7 @@ public final class ArrangedHands extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new q1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -150,7 +149,7 @@ public final class BaseDataPO extends GeneratedMessageLite implements BaseDataPO
             synchronized(BaseDataPO.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new q1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

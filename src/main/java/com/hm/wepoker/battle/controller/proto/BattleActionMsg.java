@@ -9,8 +9,6 @@ import com.google.protobuf.Int32Value;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -248,7 +246,7 @@ public final class BattleActionMsg extends GeneratedMessageLite<BattleActionMsg,
 
     private void ensureActionListIsMutable() {
         Internal.ProtobufList<BattleActionPO> tmp = this.actionList_;
-        if (!((d_2) tmp).f) {
+        if (!tmp.isModifiable()) {
             this.actionList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -418,7 +416,7 @@ public final class BattleActionMsg extends GeneratedMessageLite<BattleActionMsg,
                     synchronized (BattleActionMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -13,8 +13,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.StringValueOrBuilder;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 @SuppressWarnings("all") public final class BattleDealCardPO extends
     GeneratedMessageLite<BattleDealCardPO, BattleDealCardPO.Builder>
@@ -84,7 +82,7 @@ import com.google.protobuf.q1_2;
   }
   private void ensureHandCardsIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = handCards_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       handCards_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -406,7 +404,7 @@ import com.google.protobuf.q1_2;
   }
   private void ensureHandsIsMutable() {
     Internal.ProtobufList<StringValue> tmp = hands_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       hands_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -1247,7 +1245,7 @@ import com.google.protobuf.q1_2;
             if (parser == null) {
               PARSER =
                   parser =
-                      new q1_2();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -101,8 +99,7 @@ public final class BattleDealCardPOList extends GeneratedMessageLite implements 
     // Copies the list before the first write if it is still immutable.
     private void ensureListIsMutable() {
         Internal.ProtobufList<BattleDealCardPO> tmp = this.list_;
-        d_2 temp = (d_2) tmp;
-        if (!temp.f) {
+        if (!tmp.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -178,8 +175,7 @@ public final class BattleDealCardPOList extends GeneratedMessageLite implements 
     // Copies the list before the first write if it is still immutable.
     private void ensureHandArrangedStatusListIsMutable() {
         Internal.ProtobufList<HandArrangedStatus> tmp = this.handArrangedStatusList_;
-        d_2 temp = (d_2) tmp;
-        if (!temp.f) {
+        if (!tmp.isModifiable()) {
             this.handArrangedStatusList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -260,7 +256,7 @@ public final class BattleDealCardPOList extends GeneratedMessageLite implements 
                     synchronized (BattleDealCardPOList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -149,7 +148,7 @@ public final class BattleDoubleChooseReq extends GeneratedMessageLite implements
                     synchronized (BattleDoubleChooseReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.hm.wepoker.battle.controller.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +12,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -192,7 +190,7 @@ public final class BattleDoubleThanResultMsg extends GeneratedMessageLite<
     }
     private void ensureOldPublicCardsIsMutable() {
         Internal.ProtobufList<Int32Value> tmp = oldPublicCards_;
-        if (!((AbstractProtobufList<Int32Value>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             oldPublicCards_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -700,7 +698,7 @@ public final class BattleDoubleThanResultMsg extends GeneratedMessageLite<
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new q1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.x1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -278,7 +276,7 @@ public  final class BattleForceSeeCardCfgPO extends
      * <code>.google.protobuf.Int32Value isCanSee = 1;</code>
      */
     public Builder setIsCanSee(
-        x1_2 builderForValue) {
+        Int32Value.Builder builderForValue) {
       copyOnWrite();
       instance.setIsCanSee((Int32Value) builderForValue.build());
       return this;
@@ -325,7 +323,7 @@ public  final class BattleForceSeeCardCfgPO extends
      * <code>.google.protobuf.Int32Value needDiamond = 2;</code>
      */
     public Builder setNeedDiamond(
-        x1_2 builderForValue) {
+        Int32Value.Builder builderForValue) {
       copyOnWrite();
       instance.setNeedDiamond((Int32Value) builderForValue.build());
       return this;
@@ -372,7 +370,7 @@ public  final class BattleForceSeeCardCfgPO extends
      * <code>.google.protobuf.Int32Value seeNum = 3;</code>
      */
     public Builder setSeeNum(
-        x1_2 builderForValue) {
+        Int32Value.Builder builderForValue) {
       copyOnWrite();
       instance.setSeeNum((Int32Value) builderForValue.build());
       return this;
@@ -429,7 +427,7 @@ public  final class BattleForceSeeCardCfgPO extends
           synchronized (BattleForceSeeCardCfgPO.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new q1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -11,8 +11,6 @@ import com.google.protobuf.Int64Value;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -170,7 +168,7 @@ public final class BattleHandCardPO extends GeneratedMessageLite implements Batt
 
     private void ensureHandCardsIsMutable() {
         Internal.ProtobufList tmp = this.handCards_;
-        if (!((d_2) tmp).f) {
+        if (!tmp.isModifiable()) {
             this.handCards_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -372,7 +370,7 @@ public final class BattleHandCardPO extends GeneratedMessageLite implements Batt
                     synchronized (BattleHandCardPO.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

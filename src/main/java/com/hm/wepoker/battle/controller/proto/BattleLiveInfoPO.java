@@ -8,7 +8,6 @@ import com.google.protobuf.Int32Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -290,7 +289,7 @@ public final class BattleLiveInfoPO extends
                 if (tmpParser == null)
                     synchronized (BattleLiveInfoPO.class) {
                         if (PARSER == null) {
-                            PARSER = new q1_2();
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                         tmpParser = PARSER;
                     }

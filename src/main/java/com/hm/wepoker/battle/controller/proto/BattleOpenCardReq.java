@@ -1,7 +1,6 @@
 package com.hm.wepoker.battle.controller.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.q1_2;
 
 /**
  * Protobuf type {@code BattleOpenCardReq}
@@ -228,7 +227,7 @@ public final class BattleOpenCardReq extends
                     synchronized (BattleOpenCardReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

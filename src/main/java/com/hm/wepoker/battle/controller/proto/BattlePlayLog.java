@@ -9,7 +9,6 @@ import com.google.protobuf.Int64Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 /**
  * Protobuf type {@code com.hm.wepoker.battle.controller.proto.BattlePlayLog}
@@ -4203,7 +4202,7 @@ public final class BattlePlayLog extends
                     synchronized (BattlePlayLog.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

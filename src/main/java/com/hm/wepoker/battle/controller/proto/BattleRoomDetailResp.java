@@ -12,8 +12,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,7 +73,7 @@ public final class BattleRoomDetailResp extends
 
     private void ensureLookListIsMutable() {
         Internal.ProtobufList<BattleSimpleUserPO> tmp = lookList_;
-        if (!((d_2) tmp).f) {
+        if (!tmp.isModifiable()) {
             lookList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -178,7 +176,7 @@ public final class BattleRoomDetailResp extends
 
     private void ensureBuyScoreListIsMutable() {
         Internal.ProtobufList<BattleSimpleUserPO> tmp = buyScoreList_;
-        if (!((d_2) tmp).f) {
+        if (!tmp.isModifiable()) {
             buyScoreList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -2489,7 +2487,7 @@ public final class BattleRoomDetailResp extends
                     synchronized (BattleRoomDetailResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

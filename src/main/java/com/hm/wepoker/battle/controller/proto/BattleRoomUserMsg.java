@@ -12,8 +12,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -198,7 +196,7 @@ public final class BattleRoomUserMsg extends
 
   private void ensureHandCardsIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = handCards_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       handCards_ =
           mutableCopy(tmp);
     }
@@ -270,7 +268,7 @@ public final class BattleRoomUserMsg extends
 
   private void ensurePublicCardsIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = publicCards_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       publicCards_ =
           mutableCopy(tmp);
     }
@@ -447,7 +445,7 @@ public final class BattleRoomUserMsg extends
 
   private void ensureMaxCardCombinationIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = maxCardCombination_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       maxCardCombination_ =
           mutableCopy(tmp);
     }
@@ -834,7 +832,7 @@ public final class BattleRoomUserMsg extends
 
   private void ensurePublicHandCardsIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = publicHandCards_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       publicHandCards_ =
           mutableCopy(tmp);
     }
@@ -1046,7 +1044,7 @@ public final class BattleRoomUserMsg extends
 
   private void ensureHighHandCardsIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = highHandCards_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       highHandCards_ =
           mutableCopy(tmp);
     }
@@ -2553,7 +2551,7 @@ public final class BattleRoomUserMsg extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new q1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

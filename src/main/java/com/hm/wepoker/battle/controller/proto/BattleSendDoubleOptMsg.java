@@ -11,8 +11,6 @@ import com.google.protobuf.Int64Value;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -126,7 +124,7 @@ public final class BattleSendDoubleOptMsg extends GeneratedMessageLite<BattleSen
   }
   private void ensurePublicCardsIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = publicCards_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       publicCards_ =
           mutableCopy(tmp);
     }
@@ -225,7 +223,7 @@ public final class BattleSendDoubleOptMsg extends GeneratedMessageLite<BattleSen
   }
   private void ensureBattleUserListIsMutable() {
     Internal.ProtobufList<BattleSendDoubleUserMsg> tmp = battleUserList_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       battleUserList_ =
           mutableCopy(tmp);
     }
@@ -912,7 +910,7 @@ public final class BattleSendDoubleOptMsg extends GeneratedMessageLite<BattleSen
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new q1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

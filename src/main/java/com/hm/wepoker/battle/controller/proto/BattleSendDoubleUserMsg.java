@@ -6,7 +6,6 @@ import com.google.protobuf.Int32Value;
 import com.google.protobuf.Int32ValueOrBuilder;
 import com.google.protobuf.Int64Value;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 public final class BattleSendDoubleUserMsg extends
         GeneratedMessageLite<BattleSendDoubleUserMsg, BattleSendDoubleUserMsg.Builder> implements
@@ -790,7 +789,7 @@ public final class BattleSendDoubleUserMsg extends
           synchronized (BattleSendDoubleUserMsg.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new q1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

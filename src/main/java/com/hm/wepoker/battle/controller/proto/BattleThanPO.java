@@ -1,7 +1,7 @@
 package com.hm.wepoker.battle.controller.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,7 +14,6 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -202,14 +201,14 @@ public final class BattleThanPO extends GeneratedMessageLite<BattleThanPO, Battl
 
     private void ensureHighHandCardsIsMutable() {
         ProtobufList<Int32Value> tmp = this.highHandCards_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.highHandCards_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensurePublicCardsIsMutable() {
         ProtobufList<Int32Value> tmp = this.publicCards_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.publicCards_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -869,7 +868,7 @@ public final class BattleThanPO extends GeneratedMessageLite<BattleThanPO, Battl
                     synchronized (BattleThanPO.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,5 @@
 package com.hm.wepoker.battle.controller.proto;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
-
 /**
  * <pre>
  *玩家的手牌牌型信息

@@ -13,9 +13,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.StringValueOrBuilder;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -88,13 +86,13 @@ public final class BattleUserOptMsg extends GeneratedMessageLite<BattleUserOptMs
     private void addAllCanActionList(
             Iterable<? extends StringValue> values) {
         ensureCanActionListIsMutable();
-        c_2.addAll(values, canActionList_);
+        AbstractMessageLite.addAll(values, canActionList_);
     }
 
     private void addAllHandCards(
             Iterable<? extends Int32Value> values) {
         ensureHandCardsIsMutable();
-        c_2.addAll(values, handCards_);
+        AbstractMessageLite.addAll(values, handCards_);
     }
 
     private void clearCallScore() {
@@ -167,14 +165,14 @@ public final class BattleUserOptMsg extends GeneratedMessageLite<BattleUserOptMs
 
     private void ensureCanActionListIsMutable() {
         Internal.ProtobufList<StringValue> tmp = canActionList_;
-        if (!((d_2) tmp).f) {
+        if (!tmp.isModifiable()) {
             canActionList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureHandCardsIsMutable() {
         Internal.ProtobufList<Int32Value> tmp = handCards_;
-        if (!((d_2) tmp).f) {
+        if (!tmp.isModifiable()) {
             handCards_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1885,7 +1883,7 @@ public final class BattleUserOptMsg extends GeneratedMessageLite<BattleUserOptMs
                     synchronized (BattleUserOptMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.hm.wepoker.battle.controller.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -124,7 +122,7 @@ public final class BattleUserProfileResp extends GeneratedMessageLite<BattleUser
   private void ensureListDataIsMutable()
   {
     Internal.ProtobufList list = this.listData_;
-    if (!((AbstractProtobufList)list).isMutable)
+    if (!list.isModifiable())
       this.listData_ = GeneratedMessageLite.mutableCopy(list);
   }
 
@@ -271,7 +269,7 @@ public final class BattleUserProfileResp extends GeneratedMessageLite<BattleUser
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new q1_2();
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }

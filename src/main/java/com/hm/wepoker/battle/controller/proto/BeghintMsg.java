@@ -9,7 +9,6 @@ import com.google.protobuf.Int64Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,6 +22,7 @@ public final class BeghintMsg extends
     BeghintMsgOrBuilder {
   private BeghintMsg() {
   }
+  private int bitField0_;
 
   public static final int STATUS_FIELD_NUMBER = 1;
   private Int32Value status_;
@@ -950,7 +950,7 @@ public final class BeghintMsg extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new q1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

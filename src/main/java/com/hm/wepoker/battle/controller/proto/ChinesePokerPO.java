@@ -12,7 +12,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -2211,7 +2210,7 @@ public  final class ChinesePokerPO extends
                         PARSER = ChinesePokerPO.PARSER;
                         if (PARSER == null) {
                             PARSER =
-                                new q1_2();
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             ChinesePokerPO.PARSER = PARSER;
                         }
                     }

@@ -9,9 +9,6 @@ import com.google.protobuf.Int64Value;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.z1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -187,7 +184,7 @@ public final class ChinesePokerRoundResult extends GeneratedMessageLite implemen
             return this;
         }
 
-        public Builder setNextRoundTime(z1_2 builderForValue) {
+        public Builder setNextRoundTime(Int64Value.Builder builderForValue) {
             copyOnWrite();
             ChinesePokerRoundResult.r((ChinesePokerRoundResult)this.instance, (Int64Value)builderForValue.build());
             return this;
@@ -275,14 +272,14 @@ public final class ChinesePokerRoundResult extends GeneratedMessageLite implemen
 
     private void ensureHandComparisonsIsMutable() {
         Internal.ProtobufList tmp = this.handComparisons_;
-        if (!((d_2) tmp).f) {
+        if (!tmp.isModifiable()) {
             this.handComparisons_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensurePlayerHandSummariesIsMutable() {
         Internal.ProtobufList tmp = this.playerHandSummaries_;
-        if (!((d_2) tmp).f) {
+        if (!tmp.isModifiable()) {
             this.playerHandSummaries_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -329,7 +326,7 @@ public final class ChinesePokerRoundResult extends GeneratedMessageLite implemen
         if (int64Value == null || int64Value == Int64Value.getDefaultInstance()) {
             this.nextRoundTime_ = value;
         } else {
-            this.nextRoundTime_ = (Int64Value) ((z1_2) Int64Value.newBuilder(this.nextRoundTime_).mergeFrom(value)).buildPartial();
+            this.nextRoundTime_ = (Int64Value) ((Int64Value.Builder) Int64Value.newBuilder(this.nextRoundTime_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -470,7 +467,7 @@ public final class ChinesePokerRoundResult extends GeneratedMessageLite implemen
                 synchronized (ChinesePokerRoundResult.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new q1_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -3,7 +3,6 @@ package com.hm.wepoker.battle.controller.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
 
 public final class ChinesePokerUserHandComparison extends
         GeneratedMessageLite<ChinesePokerUserHandComparison, ChinesePokerUserHandComparison.Builder> implements
@@ -780,7 +779,7 @@ public final class ChinesePokerUserHandComparison extends
           synchronized (com.hm.wepoker.battle.controller.proto.ChinesePokerUserHandComparison.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new q1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.x1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,19 +32,19 @@ public final class DealProlongCfg extends GeneratedMessageLite implements DealPr
             super(DealProlongCfg.defaultInstanceForBuilder());
         }
 
-        public Builder setAmount(x1_2 builderForValue) {
+        public Builder setAmount(Int32Value.Builder builderForValue) {
             this.copyOnWrite();
             DealProlongCfg.setAmountOf(((DealProlongCfg) this.instance), (Int32Value) builderForValue.build());
             return this;
         }
 
-        public Builder setDealType(x1_2 builderForValue) {
+        public Builder setDealType(Int32Value.Builder builderForValue) {
             this.copyOnWrite();
             DealProlongCfg.setDealTypeOf(((DealProlongCfg) this.instance), (Int32Value) builderForValue.build());
             return this;
         }
 
-        public Builder setTimeSec(x1_2 builderForValue) {
+        public Builder setTimeSec(Int32Value.Builder builderForValue) {
             this.copyOnWrite();
             DealProlongCfg.setTimeSecOf(((DealProlongCfg) this.instance), (Int32Value) builderForValue.build());
             return this;
@@ -261,7 +259,7 @@ public final class DealProlongCfg extends GeneratedMessageLite implements DealPr
         value.getClass();
         Int32Value current = this.amount_;
         if (current != null && current != Int32Value.getDefaultInstance()) {
-            this.amount_ = (Int32Value) ((x1_2) Int32Value
+            this.amount_ = (Int32Value) ((Int32Value.Builder) Int32Value
                     .newBuilder(this.amount_).mergeFrom(value)).buildPartial();
         } else {
             this.amount_ = value;
@@ -273,7 +271,7 @@ public final class DealProlongCfg extends GeneratedMessageLite implements DealPr
         value.getClass();
         Int32Value current = this.dealType_;
         if (current != null && current != Int32Value.getDefaultInstance()) {
-            this.dealType_ = (Int32Value) ((x1_2) Int32Value
+            this.dealType_ = (Int32Value) ((Int32Value.Builder) Int32Value
                     .newBuilder(this.dealType_).mergeFrom(value)).buildPartial();
         } else {
             this.dealType_ = value;
@@ -285,7 +283,7 @@ public final class DealProlongCfg extends GeneratedMessageLite implements DealPr
         value.getClass();
         Int32Value current = this.timeSec_;
         if (current != null && current != Int32Value.getDefaultInstance()) {
-            this.timeSec_ = (Int32Value) ((x1_2) Int32Value
+            this.timeSec_ = (Int32Value) ((Int32Value.Builder) Int32Value
                     .newBuilder(this.timeSec_).mergeFrom(value)).buildPartial();
         } else {
             this.timeSec_ = value;
@@ -352,7 +350,7 @@ public final class DealProlongCfg extends GeneratedMessageLite implements DealPr
                     synchronized (DealProlongCfg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

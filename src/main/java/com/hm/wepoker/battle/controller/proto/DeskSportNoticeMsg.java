@@ -9,7 +9,6 @@ import com.google.protobuf.Int64Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,7 +61,7 @@ public final class DeskSportNoticeMsg extends
           synchronized (DeskSportNoticeMsg.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new q1_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -9,7 +9,6 @@ import com.google.protobuf.Int64Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -986,7 +985,7 @@ public final class DiamondRespMsgPO extends GeneratedMessageLite<DiamondRespMsgP
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new q1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

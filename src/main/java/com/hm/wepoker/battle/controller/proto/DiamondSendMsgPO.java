@@ -3,11 +3,8 @@ package com.hm.wepoker.battle.controller.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.p1_2;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.q1_2;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.v1_2;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -15,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DiamondSendMsgPO extends GeneratedMessageLite
+public final class DiamondSendMsgPO extends GeneratedMessageLite<DiamondSendMsgPO, DiamondSendMsgPO.Builder>
         implements DiamondSendMsgPOOrBuilder {
     private static final DiamondSendMsgPO DEFAULT_INSTANCE;
     public static final int DIAMONDID_FIELD_NUMBER = 2;
@@ -26,7 +23,7 @@ public final class DiamondSendMsgPO extends GeneratedMessageLite
     private String passwd_ = "";
     private long receiverId_;
 
-    public static final class Builder extends p1_2
+    public static final class Builder extends GeneratedMessageLite.Builder<DiamondSendMsgPO, Builder>
             implements DiamondSendMsgPOOrBuilder {
         public Builder(int i) {
             this();
@@ -101,7 +98,7 @@ public final class DiamondSendMsgPO extends GeneratedMessageLite
 
     // Answers the runtime's requests, keyed by the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(v1_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -124,7 +121,7 @@ public final class DiamondSendMsgPO extends GeneratedMessageLite
                     synchronized (DiamondSendMsgPO.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.hm.wepoker.battle.controller.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,7 +83,7 @@ public final class ForceSeeCardResp extends GeneratedMessageLite implements Forc
 
    private void ensureHandCardsIsMutable() {
       Internal.ProtobufList tmp = this.handCards_;
-      if (!((AbstractProtobufList)tmp).isModifiable()) {
+      if (!tmp.isModifiable()) {
          this.handCards_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -188,7 +186,7 @@ public final class ForceSeeCardResp extends GeneratedMessageLite implements Forc
             synchronized(ForceSeeCardResp.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new q1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,10 +1,8 @@
 package com.hm.wepoker.battle.controller.proto;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -420,7 +418,7 @@ public final class GradeCfgPO extends GeneratedMessageLite implements com.hm.wep
     private void ensureCfgListIsMutable(){
         Internal.ProtobufList<com.hm.wepoker.battle.controller.proto.DealProlongCfg> tmp = cfgList_;
         // f tells whether the list may still be modified
-        if(!((AbstractProtobufList) tmp).f)
+        if(!tmp.isModifiable())
             cfgList_ = mutableCopy(tmp);
     }
 
@@ -934,7 +932,7 @@ public final class GradeCfgPO extends GeneratedMessageLite implements com.hm.wep
                 if((tmp = PARSER) == null){
                     synchronized (com.hm.wepoker.battle.controller.proto.GradeCfgPO.class){
                         if((tmp = PARSER) == null)
-                            PARSER = tmp = new q1_2();
+                            PARSER = tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
 

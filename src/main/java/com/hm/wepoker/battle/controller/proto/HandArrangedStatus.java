@@ -12,8 +12,6 @@ import com.google.protobuf.Int64Value;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -354,7 +352,7 @@ public final class HandArrangedStatus extends
   }
   private void ensureHandIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = hand_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       hand_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
@@ -494,7 +492,7 @@ public final class HandArrangedStatus extends
   }
   private void ensureFrontIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = front_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       front_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
@@ -634,7 +632,7 @@ public final class HandArrangedStatus extends
   }
   private void ensureMiddleIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = middle_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       middle_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
@@ -774,7 +772,7 @@ public final class HandArrangedStatus extends
   }
   private void ensureBackIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = back_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       back_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
@@ -1877,7 +1875,7 @@ public final class HandArrangedStatus extends
           synchronized (HandArrangedStatus.class) {
             tmp = PARSER;
             if (tmp == null) {
-              tmp = new q1_2();
+              tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = tmp;
             }
           }

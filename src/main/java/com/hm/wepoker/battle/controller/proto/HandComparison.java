@@ -1,7 +1,6 @@
 package com.hm.wepoker.battle.controller.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -132,7 +130,7 @@ public final class HandComparison extends
 
     private void ensureEqualWinnersIsMutable() {
         Internal.ProtobufList<HandPoints> tmp = equalWinners_;
-        if (!((AbstractProtobufList) tmp).f) {
+        if (!tmp.isModifiable()) {
             equalWinners_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -565,7 +563,7 @@ public final class HandComparison extends
                     synchronized (HandComparison.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

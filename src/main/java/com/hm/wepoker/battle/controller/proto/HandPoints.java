@@ -12,7 +12,6 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class HandPoints extends GeneratedMessageLite implements HandPointsOrBuilder {
+public final class HandPoints extends GeneratedMessageLite<HandPoints, HandPoints.Builder> implements HandPointsOrBuilder {
     public static final int USERID_FIELD_NUMBER = 1;
     private Int64Value userId_;
     public static final int POINTS_FIELD_NUMBER = 2;
@@ -257,7 +256,7 @@ public final class HandPoints extends GeneratedMessageLite implements HandPoints
                     synchronized (HandPoints.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -335,7 +334,7 @@ public final class HandPoints extends GeneratedMessageLite implements HandPoints
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements HandPointsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HandPoints, Builder> implements HandPointsOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,7 +5,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
 
 public final class InsuranceBuyPO extends
     GeneratedMessageLite<InsuranceBuyPO, InsuranceBuyPO.Builder> implements
@@ -233,7 +232,7 @@ public final class InsuranceBuyPO extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new q1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -6,8 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.x1_2;
 
 public final class InsuranceCardType extends
     GeneratedMessageLite<InsuranceCardType, InsuranceCardType.Builder> implements
@@ -48,7 +46,7 @@ public final class InsuranceCardType extends
     if (card_ != null &&
         card_ != Int32Value.getDefaultInstance()) {
       card_ =
-        (Int32Value) ((x1_2) Int32Value.newBuilder(card_).mergeFrom(value)).buildPartial();
+        (Int32Value) ((Int32Value.Builder) Int32Value.newBuilder(card_).mergeFrom(value)).buildPartial();
     } else {
       card_ = value;
     }
@@ -87,7 +85,7 @@ public final class InsuranceCardType extends
     if (type_ != null &&
         type_ != Int32Value.getDefaultInstance()) {
       type_ =
-        (Int32Value) ((x1_2) Int32Value.newBuilder(type_).mergeFrom(value)).buildPartial();
+        (Int32Value) ((Int32Value.Builder) Int32Value.newBuilder(type_).mergeFrom(value)).buildPartial();
     } else {
       type_ = value;
     }
@@ -222,7 +220,7 @@ public final class InsuranceCardType extends
      * <code>.google.protobuf.Int32Value card = 1;</code>
      */
     public Builder setCard(
-        x1_2 builderForValue) {
+        Int32Value.Builder builderForValue) {
       copyOnWrite();
       instance.setCard((Int32Value) builderForValue.build());
       return this;
@@ -275,7 +273,7 @@ public final class InsuranceCardType extends
      * <code>.google.protobuf.Int32Value type = 2;</code>
      */
     public Builder setType(
-        x1_2 builderForValue) {
+        Int32Value.Builder builderForValue) {
       copyOnWrite();
       instance.setType((Int32Value) builderForValue.build());
       return this;
@@ -332,7 +330,7 @@ public final class InsuranceCardType extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new q1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

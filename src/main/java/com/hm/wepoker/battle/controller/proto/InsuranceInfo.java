@@ -2493,7 +2493,7 @@ public final class InsuranceInfo extends
           synchronized (InsuranceInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new com.google.protobuf.q1_2();
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

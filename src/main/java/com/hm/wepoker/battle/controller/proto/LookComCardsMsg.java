@@ -11,9 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -199,7 +197,7 @@ public final class LookComCardsMsg extends GeneratedMessageLite<LookComCardsMsg,
   }
   private void ensureSeeComCardsIsMutable() {
     Internal.ProtobufList<com.google.protobuf.Int32Value> tmp = seeComCards_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       seeComCards_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -237,7 +235,7 @@ public final class LookComCardsMsg extends GeneratedMessageLite<LookComCardsMsg,
   private void addAllSeeComCards(
       Iterable<? extends com.google.protobuf.Int32Value> values) {
     ensureSeeComCardsIsMutable();
-    c_2.addAll(
+    AbstractMessageLite.addAll(
         values, seeComCards_);
   }
   /**
@@ -799,7 +797,7 @@ public final class LookComCardsMsg extends GeneratedMessageLite<LookComCardsMsg,
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new q1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

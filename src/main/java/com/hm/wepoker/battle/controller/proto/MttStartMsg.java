@@ -1,11 +1,9 @@
 package com.hm.wepoker.battle.controller.proto;
 
-import com.google.protobuf.H2;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.q1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
@@ -48,13 +46,13 @@ public final class MttStartMsg extends GeneratedMessageLite<MttStartMsg, MttStar
             super(MttStartMsg.defaultInstance());
         }
 
-        public final Builder setContent(H2 b) {
+        public final Builder setContent(StringValue.Builder b) {
             copyOnWrite();
             MttStartMsg.setContentOf((MttStartMsg) this.instance, (StringValue) b.build());
             return this;
         }
 
-        public final Builder setName(H2 b) {
+        public final Builder setName(StringValue.Builder b) {
             copyOnWrite();
             MttStartMsg.setNameOf((MttStartMsg) this.instance, (StringValue) b.build());
             return this;
@@ -229,7 +227,7 @@ public final class MttStartMsg extends GeneratedMessageLite<MttStartMsg, MttStar
         if (this.content_ == null || this.content_ == StringValue.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = (StringValue) ((H2) StringValue.newBuilder(this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.content_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -239,7 +237,7 @@ public final class MttStartMsg extends GeneratedMessageLite<MttStartMsg, MttStar
         if (this.name_ == null || this.name_ == StringValue.getDefaultInstance()) {
             this.name_ = value;
         } else {
-            this.name_ = (StringValue) ((H2) StringValue.newBuilder(this.name_).mergeFrom(value)).buildPartial();
+            this.name_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.name_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -334,7 +332,7 @@ public final class MttStartMsg extends GeneratedMessageLite<MttStartMsg, MttStar
                     synchronized (MttStartMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,10 +3,8 @@ package com.hm.wepoker.battle.controller.proto;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.q1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
@@ -167,7 +165,7 @@ public final class MultiPlaceCardPO extends GeneratedMessageLite<com.hm.wepoker.
 
     private void addAllLocations(Iterable<? extends PlaceCardPO> values) {
         ensureLocationsIsMutable();
-        c_2.addAll(values, this.locations_);
+        AbstractMessageLite.addAll(values, this.locations_);
     }
 
     private void addLocations(PlaceCardPO value) {
@@ -189,7 +187,7 @@ public final class MultiPlaceCardPO extends GeneratedMessageLite<com.hm.wepoker.
     // Replaces the list with a mutable copy when the current one is frozen.
     private void ensureLocationsIsMutable() {
         Internal.ProtobufList<PlaceCardPO> tmp = this.locations_;
-        if (!((d_2) tmp).f) {
+        if (!tmp.isModifiable()) {
             this.locations_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -263,7 +261,7 @@ public final class MultiPlaceCardPO extends GeneratedMessageLite<com.hm.wepoker.
                     synchronized (com.hm.wepoker.battle.controller.proto.MultiPlaceCardPO.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

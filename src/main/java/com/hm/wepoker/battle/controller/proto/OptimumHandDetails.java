@@ -1,7 +1,6 @@
 package com.hm.wepoker.battle.controller.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,7 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +59,7 @@ public final class OptimumHandDetails extends GeneratedMessageLite<OptimumHandDe
   // Replaces the list with a mutable copy while it is still the shared immutable one.
   private void ensureCardsIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = cards_;
-    if (!((AbstractProtobufList) tmp).f) {
+    if (!tmp.isModifiable()) {
       cards_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -203,7 +201,7 @@ public final class OptimumHandDetails extends GeneratedMessageLite<OptimumHandDe
   // Replaces the list with a mutable copy while it is still the shared immutable one.
   private void ensureTypeCardListIsMutable() {
     Internal.ProtobufList<Int32Value> tmp = typeCardList_;
-    if (!((AbstractProtobufList) tmp).f) {
+    if (!tmp.isModifiable()) {
       typeCardList_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -578,7 +576,7 @@ public final class OptimumHandDetails extends GeneratedMessageLite<OptimumHandDe
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new q1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

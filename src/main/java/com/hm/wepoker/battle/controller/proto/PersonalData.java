@@ -1361,7 +1361,7 @@ public final class PersonalData extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.q1_2();
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -4,11 +4,9 @@ import com.google.protobuf.Int64Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.q1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.z1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +59,7 @@ public final class PlayerHandSummary extends
     if (userId_ != null &&
         userId_ != Int64Value.getDefaultInstance()) {
       userId_ =
-        (Int64Value) ((z1_2) Int64Value.newBuilder(userId_).mergeFrom(value)).buildPartial();
+        (Int64Value) ((Int64Value.Builder) Int64Value.newBuilder(userId_).mergeFrom(value)).buildPartial();
     } else {
       userId_ = value;
     }
@@ -281,7 +279,7 @@ public final class PlayerHandSummary extends
      * <code>.google.protobuf.Int64Value userId = 1;</code>
      */
     public Builder setUserId(
-        z1_2 builderForValue) {
+        Int64Value.Builder builderForValue) {
       copyOnWrite();
       instance.setUserId((Int64Value) builderForValue.build());
       return this;
@@ -450,7 +448,7 @@ public final class PlayerHandSummary extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new q1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

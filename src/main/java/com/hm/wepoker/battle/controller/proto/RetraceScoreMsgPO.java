@@ -3,11 +3,9 @@ package com.hm.wepoker.battle.controller.proto;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.q1_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x1_2;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
@@ -166,7 +164,7 @@ public final class RetraceScoreMsgPO extends GeneratedMessageLite implements Ret
         if (int32Value == null || int32Value == Int32Value.getDefaultInstance()) {
             this.keepScore_ = value;
         } else {
-            this.keepScore_ = (Int32Value) ((x1_2) Int32Value.newBuilder(this.keepScore_).mergeFrom(value)).buildPartial();
+            this.keepScore_ = (Int32Value) ((Int32Value.Builder) Int32Value.newBuilder(this.keepScore_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -177,7 +175,7 @@ public final class RetraceScoreMsgPO extends GeneratedMessageLite implements Ret
         if (int32Value == null || int32Value == Int32Value.getDefaultInstance()) {
             this.minKeepScore_ = value;
         } else {
-            this.minKeepScore_ = (Int32Value) ((x1_2) Int32Value.newBuilder(this.minKeepScore_).mergeFrom(value)).buildPartial();
+            this.minKeepScore_ = (Int32Value) ((Int32Value.Builder) Int32Value.newBuilder(this.minKeepScore_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -259,7 +257,7 @@ public final class RetraceScoreMsgPO extends GeneratedMessageLite implements Ret
                     synchronized (RetraceScoreMsgPO.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -333,13 +331,13 @@ public final class RetraceScoreMsgPO extends GeneratedMessageLite implements Ret
             super(RetraceScoreMsgPO.defaultInstance());
         }
 
-        public Builder setKeepScore(x1_2 builderForValue) {
+        public Builder setKeepScore(Int32Value.Builder builderForValue) {
             copyOnWrite();
             RetraceScoreMsgPO.setKeepScoreOf((RetraceScoreMsgPO) this.instance, (Int32Value) builderForValue.build());
             return this;
         }
 
-        public Builder setMinKeepScore(x1_2 builderForValue) {
+        public Builder setMinKeepScore(Int32Value.Builder builderForValue) {
             copyOnWrite();
             RetraceScoreMsgPO.setMinKeepScoreOf((RetraceScoreMsgPO) this.instance, (Int32Value) builderForValue.build());
             return this;

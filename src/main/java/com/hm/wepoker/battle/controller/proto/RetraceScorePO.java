@@ -2,7 +2,6 @@ package com.hm.wepoker.battle.controller.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.q1_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
@@ -148,7 +147,7 @@ public final class RetraceScorePO extends GeneratedMessageLite implements Retrac
                     synchronized (RetraceScorePO.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

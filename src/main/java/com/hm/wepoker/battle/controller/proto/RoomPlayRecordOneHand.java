@@ -9,8 +9,6 @@ import com.google.protobuf.Int32Value;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -177,7 +175,7 @@ public final class RoomPlayRecordOneHand extends
 
   private void ensureHandList1IsMutable() {
     Internal.ProtobufList<BattlePlayLog> tmp = handList1_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       handList1_ =
               mutableCopy(tmp);
     }
@@ -283,7 +281,7 @@ public final class RoomPlayRecordOneHand extends
 
   private void ensureHandList2IsMutable() {
     Internal.ProtobufList<BattlePlayLog> tmp = handList2_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       handList2_ =
               mutableCopy(tmp);
     }
@@ -777,7 +775,7 @@ public final class RoomPlayRecordOneHand extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new q1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -196,7 +196,7 @@ public final class ShieldUserMsgReq extends GeneratedMessageLite implements Shie
                     synchronized (ShieldUserMsgReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

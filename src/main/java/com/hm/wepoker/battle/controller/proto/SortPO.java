@@ -190,7 +190,7 @@ public final class SortPO extends GeneratedMessageLite implements SortPOOrBuilde
                     synchronized (SortPO.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SpecialHandComparison extends GeneratedMessageLite
+public final class SpecialHandComparison extends GeneratedMessageLite<SpecialHandComparison, SpecialHandComparison.Builder>
         implements SpecialHandComparisonOrBuilder {
     private SpecialHandComparison() {
     }
@@ -71,7 +69,7 @@ public final class SpecialHandComparison extends GeneratedMessageLite
     private void ensureEqualWinnersIsMutable() {
         Internal.ProtobufList tmp =
                 equalWinners_;
-        if (!((d_2) tmp).f) {
+        if (!tmp.isModifiable()) {
             equalWinners_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -348,7 +346,7 @@ public final class SpecialHandComparison extends GeneratedMessageLite
      * Protobuf type {@code SpecialHandComparison}
      */
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements
+            GeneratedMessageLite.Builder<SpecialHandComparison, Builder> implements
             SpecialHandComparisonOrBuilder {
         // Used by dynamicMethod to create a new builder.
         public Builder(int i) {
@@ -650,7 +648,7 @@ public final class SpecialHandComparison extends GeneratedMessageLite
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new q1_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -12,9 +12,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1103,7 +1101,7 @@ public  final class SportTicketsRecords extends
   }
   private void ensureOptionsIsMutable() {
     Internal.ProtobufList<SportTicketsOptions> tmp = options_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       options_ =
           mutableCopy(tmp);
      }
@@ -1141,7 +1139,7 @@ private void setOptions(
   private void addAllOptions(
       Iterable<? extends SportTicketsOptions> values) {
     ensureOptionsIsMutable();
-    c_2.addAll(
+    AbstractMessageLite.addAll(
         values, options_);
   }
   /**
@@ -1197,7 +1195,7 @@ private void setOptions(
   }
   private void ensureBetsIsMutable() {
     Internal.ProtobufList<SportTicketsBets> tmp = bets_;
-    if (!((d_2) tmp).f) {
+    if (!tmp.isModifiable()) {
       bets_ =
           mutableCopy(tmp);
      }
@@ -1235,7 +1233,7 @@ private void setBets(
   private void addAllBets(
       Iterable<? extends SportTicketsBets> values) {
     ensureBetsIsMutable();
-    c_2.addAll(
+    AbstractMessageLite.addAll(
         values, bets_);
   }
   /**
@@ -2697,7 +2695,7 @@ private void setBets(
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new q1_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

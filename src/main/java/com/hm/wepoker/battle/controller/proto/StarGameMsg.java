@@ -1,7 +1,6 @@
 package com.hm.wepoker.battle.controller.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.StringValueOrBuilder;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -241,7 +239,7 @@ public final class StarGameMsg extends GeneratedMessageLite implements StarGameM
 
     private void ensureStarIsMutable() {
         Internal.ProtobufList tmp = this.star_;
-        if (!((AbstractProtobufList) tmp).f) {
+        if (!tmp.isModifiable()) {
             this.star_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -303,7 +301,7 @@ public final class StarGameMsg extends GeneratedMessageLite implements StarGameM
 
     private void ensureTextIsMutable() {
         Internal.ProtobufList tmp = this.text_;
-        if (!((AbstractProtobufList) tmp).f) {
+        if (!tmp.isModifiable()) {
             this.text_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -362,7 +360,7 @@ public final class StarGameMsg extends GeneratedMessageLite implements StarGameM
                     synchronized (StarGameMsg.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new q1_2();
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

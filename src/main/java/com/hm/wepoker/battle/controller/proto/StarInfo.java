@@ -4,14 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.H2;
-import com.google.protobuf.I2;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.StringValue;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +63,7 @@ public final class StarInfo extends GeneratedMessageLite<StarInfo, StarInfo.Buil
    private void ensureTopicIsMutable() {
       Internal.ProtobufList<StringValue> current = this.topic_;
       // copy the list before the first write when it is still immutable
-      if (!((d_2)current).f) {
+      if (!current.isModifiable()) {
          this.topic_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -176,7 +173,7 @@ public final class StarInfo extends GeneratedMessageLite<StarInfo, StarInfo.Buil
             synchronized(StarInfo.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new q1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -214,11 +211,11 @@ public final class StarInfo extends GeneratedMessageLite<StarInfo, StarInfo.Buil
       return this.topic_;
    }
 
-   public I2 getTopicOrBuilder(int index) {
-      return (I2)this.topic_.get(index);
+   public StringValueOrBuilder getTopicOrBuilder(int index) {
+      return (StringValueOrBuilder)this.topic_.get(index);
    }
 
-   public List<? extends I2> getTopicOrBuilderList() {
+   public List<? extends StringValueOrBuilder> getTopicOrBuilderList() {
       return this.topic_;
    }
 
@@ -238,7 +235,7 @@ public final class StarInfo extends GeneratedMessageLite<StarInfo, StarInfo.Buil
       value.getClass();
       StringValue current = this.pic_;
       if (current != null && current != StringValue.getDefaultInstance()) {
-         this.pic_ = (StringValue)((H2)StringValue.newBuilder(this.pic_).mergeFrom(value)).buildPartial();
+         this.pic_ = (StringValue)((StringValue.Builder)StringValue.newBuilder(this.pic_).mergeFrom(value)).buildPartial();
       } else {
          this.pic_ = value;
       }
@@ -269,13 +266,13 @@ public final class StarInfo extends GeneratedMessageLite<StarInfo, StarInfo.Buil
          return this;
       }
 
-      public StarInfo.Builder addTopic(H2 builderForValue) {
+      public StarInfo.Builder addTopic(StringValue.Builder builderForValue) {
          this.copyOnWrite();
          ((StarInfo)this.instance).addTopic((StringValue)builderForValue.build());
          return this;
       }
 
-      public StarInfo.Builder addTopic(int index, H2 builderForValue) {
+      public StarInfo.Builder addTopic(int index, StringValue.Builder builderForValue) {
          this.copyOnWrite();
          ((StarInfo)this.instance).addTopic(index, (StringValue)builderForValue.build());
          return this;
@@ -336,7 +333,7 @@ public final class StarInfo extends GeneratedMessageLite<StarInfo, StarInfo.Buil
          return this;
       }
 
-      public StarInfo.Builder setPic(H2 builderForValue) {
+      public StarInfo.Builder setPic(StringValue.Builder builderForValue) {
          this.copyOnWrite();
          ((StarInfo)this.instance).setPic((StringValue)builderForValue.build());
          return this;
@@ -348,7 +345,7 @@ public final class StarInfo extends GeneratedMessageLite<StarInfo, StarInfo.Buil
          return this;
       }
 
-      public StarInfo.Builder setTopic(int index, H2 builderForValue) {
+      public StarInfo.Builder setTopic(int index, StringValue.Builder builderForValue) {
          this.copyOnWrite();
          ((StarInfo)this.instance).setTopic(index, (StringValue)builderForValue.build());
          return this;

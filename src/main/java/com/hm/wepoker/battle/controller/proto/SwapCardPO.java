@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.q1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +53,7 @@ public final class SwapCardPO extends GeneratedMessageLite<SwapCardPO, SwapCardP
    private void ensureLocationsIsMutable() {
       Internal.ProtobufList<PlaceCardPO> current = this.locations_;
       // copy the list before the first write when it is still immutable
-      if (!((d_2)current).f) {
+      if (!current.isModifiable()) {
          this.locations_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -159,7 +157,7 @@ public final class SwapCardPO extends GeneratedMessageLite<SwapCardPO, SwapCardP
             synchronized(SwapCardPO.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new q1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Int64Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.z1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +48,7 @@ public final class UserScorePO extends GeneratedMessageLite<UserScorePO, UserSco
       value.getClass();
       Int64Value current = this.userId_;
       if (current != null && current != Int64Value.getDefaultInstance()) {
-         this.userId_ = (Int64Value)((z1_2)Int64Value.newBuilder(this.userId_).mergeFrom(value)).buildPartial();
+         this.userId_ = (Int64Value)((Int64Value.Builder)Int64Value.newBuilder(this.userId_).mergeFrom(value)).buildPartial();
       } else {
          this.userId_ = value;
       }
@@ -150,7 +148,7 @@ public final class UserScorePO extends GeneratedMessageLite<UserScorePO, UserSco
             synchronized(UserScorePO.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new q1_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -229,7 +227,7 @@ public final class UserScorePO extends GeneratedMessageLite<UserScorePO, UserSco
          return this;
       }
 
-      public UserScorePO.Builder setUserId(z1_2 builderForValue) {
+      public UserScorePO.Builder setUserId(Int64Value.Builder builderForValue) {
          this.copyOnWrite();
          ((UserScorePO)this.instance).setUserId((Int64Value)builderForValue.build());
          return this;
