@@ -133,7 +133,7 @@ object GameController {
         AppLog.info("GameController", "auto-dispatch armed: bet=${resp.betType} amt=${resp.amount.toInt()} decisionTime=${targetMs}ms - reqElapsed=${reqElapsed}ms → effective=${remainingDelay}ms (clamp [2000, 7000])")
         delay(remainingDelay)
         // 同一 gameId + 街 + cardSeq 只派发一次，防重复 click
-        val postKey = "${request.gameId}:${roomState.currentStreet()}:cs${roomState.hero.cardSeq}"
+        val postKey = "${request.gameId}:${roomState.currentStreet()}:cs${roomState.hero.callScore}"
         if (lastDispatchKey == postKey) {
             AppLog.warn("GameController", "postAction skipped — already dispatched for $postKey (WPK 重发 userOptNotify 触发 AI 重调,跳过避免双 click)")
             return
@@ -154,20 +154,22 @@ object GameController {
     /**
      * 显式设置 hero uuid；值变化时更新并把 seatIdx 清为 -1，同值重复调用 no-op。
      */
+    @JvmStatic
     fun updateHeroUuid(uuid: String) {
         val hero = roomState.hero
         if (hero.uuid != uuid) {
             AppLog.info("RoomState", "hero uuid updated: ${hero.uuid} → $uuid")
             hero.uuid = uuid
-            hero.seatIdx = -1
+            hero.seatIndex = -1
         }
     }
 
     /**
      * 分发解密后的消息：更新 RoomState，并按状态变化触发 AI 决策或手结束记录上报。
      */
+    @JvmStatic
     fun onDecoded(msg: DecodedMessage) {
-        val wasActive = roomState.hero.active
+        val wasActive = roomState.hero.isTurn
         val ty = msg.msgType
         try {
             when (ty) {
@@ -205,10 +207,10 @@ object GameController {
                     body?.takeIf { it.hasUserId() }?.let { u ->
                         val uuid = u.userId.value.toString()
                         roomState.players.findByUuid(uuid)?.let { p ->
-                            if (u.hasCurrentScore()) p.score = u.currentScore.value
+                            if (u.hasCurrentScore()) p.stack = u.currentScore.value
                             // inRoomStatus == 3 视为已退出
                             if (u.hasInRoomStatus() && u.inRoomStatus.value == 3) {
-                                p.leftRoom = true
+                                p.leaving = true
                             }
                         }
                     }
@@ -233,7 +235,7 @@ object GameController {
             lastDispatchKey = ""
         }
         // 2) hero active false→true：构造请求并触发 AI
-        if (!wasActive && roomState.hero.active) {
+        if (!wasActive && roomState.hero.isTurn) {
             val req = roomState.buildAiRequest()
             val blinds = roomState.blindsText()
             if (req != null) {
@@ -246,13 +248,13 @@ object GameController {
             } else {
                 AppLog.warn(
                     "GameController",
-                    "AI trigger skipped — buildAiRequest null (heroIdx=${roomState.hero.seatIdx} privateHand=${roomState.hero.privateHand.size} street=${roomState.currentStreet()} stateInconsistent=${roomState.stateInconsistent}); 标 pending,后续消息 retry"
+                    "AI trigger skipped — buildAiRequest null (heroIdx=${roomState.hero.seatIndex} privateHand=${roomState.hero.holeCards.size} street=${roomState.currentStreet()} stateInconsistent=${roomState.stateInconsistent}); 标 pending,后续消息 retry"
                 )
                 // 标 retry，等后续消息到达后补发
                 retryIdx = roomState.handNo
                 // 状态不一致：自动化开启且未暂停时，按本街 key 安排自动 fold
                 if (roomState.stateInconsistent && OztSettings.prefs.getBoolean("automation", true) && !OztSettings._aiPausedFlow.value) {
-                    val k = "${roomState.handKey()}:${roomState.currentStreet()}:cs${roomState.hero.cardSeq}"
+                    val k = "${roomState.handKey()}:${roomState.currentStreet()}:cs${roomState.hero.callScore}"
                     scope.launch {
                         delay(2000)
                         if (lastDispatchKey != k) {
@@ -265,7 +267,7 @@ object GameController {
         }
         // 3) retry：buildAiRequest 曾失败，状态更新后补发；
         //    单独到达的 WP_userOptNotify 仅在 hero 此前已 active 时走本路径
-        if (retryIdx == roomState.handNo && roomState.hero.active &&
+        if (retryIdx == roomState.handNo && roomState.hero.isTurn &&
             (wasActive || ty != "WP_userOptNotify")) {
             val req = roomState.buildAiRequest()
             if (req != null) {
@@ -280,8 +282,8 @@ object GameController {
         }
 
         // 4) hero 行动结束：清 retry 标记；WP_actionNotify 时清气泡
-        if (wasActive && !roomState.hero.active) retryIdx = -1
-        if (wasActive && !roomState.hero.active && ty == "WP_actionNotify") {
+        if (wasActive && !roomState.hero.isTurn) retryIdx = -1
+        if (wasActive && !roomState.hero.isTurn && ty == "WP_actionNotify") {
             val k = badgeFlow.value != null
             showBetBadge(null)
             if (k) AppLog.info("GameController", "badge cleared after hero action (WP_actionNotify)")
@@ -303,7 +305,6 @@ object GameController {
                 val hero = roomState.hero
                 val heroIdx = view.seatByUuid[hero.uuid]
                 if (heroIdx != null) {
-                    val seatNos = view.players.map { it.seatNo }
                     val uuids = view.players.map { it.uuid }
                     val payoffs = view.players.map { p ->
                         val seatKey = view.uuidBySeat.entries.firstOrNull { it.value == p.uuid }?.key
@@ -321,23 +322,23 @@ object GameController {
                         cards.map { it.toString() }
                     }
                     AiRecordData(
-                        blindBet = roomState.ante,
-                        bigBlind = roomState.bigBlind,
-                        smallBlind = roomState.smallBlind,
-                        bbStraddleScore = roomState.straddleScore,
+                        ante = roomState.ante,
+                        bb = roomState.bigBlind,
+                        sb = roomState.smallBlind,
+                        straddle = roomState.straddleScore,
                         nPlayers = view.players.size,
                         currentPlayerId = heroIdx,
-                        seatNos = seatNos,
+                        stack = view.players.map { it.handStartStack },
                         communityCards = roomState.communityCards.map { it.toString() },
                         gameId = roomState.handKey(),
                         uuids = uuids,
-                        handCards = hero.privateHand.map { it.toString() },
-                        actions = roomState.remapActionItems(view),
-                        payoffs = payoffs,
-                        rakes = rakes,
-                        showdownCardsList = showdowns,
+                        privateHand = hero.holeCards.map { it.toString() },
+                        actionSequance = roomState.remapActionItems(view),
+                        payoff = payoffs,
+                        rake = rakes,
+                        showdownCards = showdowns,
                         gameType = if (roomState.bombMode) "bomb" else "holdem",
-                        num = if (roomState.bombMode) roomState.bombValue else 0f,
+                        bomb = if (roomState.bombMode) roomState.bombValue.toFloat() else 0f,
                     )
                 } else null
                 }
@@ -349,10 +350,11 @@ object GameController {
     }
 
     /**
-     * 写解密后的 E2E 底牌到 RoomState.hero.privateHand。
+     * 写解密后的 E2E 底牌到 RoomState.hero.holeCards。
      * 仅接受与已设置的 hero uuid 相同的 uuid，且所有牌码都能解析时才写入。
      */
-    fun applyE2E(uuid: String, codes: ArrayList<Number>, cardType: String) {
+    @JvmStatic
+    fun applyE2E(uuid: String, codes: List<Number>, cardType: String?) {
         if (uuid.isEmpty() || uuid == "0") return
         val hero = roomState.hero
         // hero uuid 未设置时丢弃
@@ -363,11 +365,11 @@ object GameController {
         if (uuid != hero.uuid) return
         val cards = ArrayList<Card>()
         for (n in codes) {
-            CardCodec.fromCode(n.toInt())?.let { cards += it }
+            CardCodec.decode(n.toInt())?.let { cards += it }
         }
         if (cards.isNotEmpty() && cards.size == codes.size) {
-            if (hero.privateHand != cards) {
-                hero.privateHand = cards
+            if (hero.holeCards != cards) {
+                hero.holeCards = cards
                 AppLog.info("RoomState", "applyE2E hero uuid=$uuid privateHand=$cards cardType=$cardType (from WPK-decrypted E2E msg)")
             }
         } else {
@@ -378,6 +380,7 @@ object GameController {
     /**
      * 面板就绪信号：仅 `raiseOpt` / `liveAction` 来源生效；闸门尚未完成时完成它。
      */
+    @JvmStatic
     fun onPanelReady(source: String, method: String) {
         if (source != "raiseOpt" && source != "liveAction") return
         val flow = panelReady

@@ -568,19 +568,19 @@ class RoomState {
         val allPlayers = heroView.players
         return AiRequestData(
             ante = ante,
-            big = bigBlind,
-            small = smallBlind,
-            count = allPlayers.size,
+            bb = bigBlind,
+            sb = smallBlind,
+            nPlayers = allPlayers.size,
             straddle = straddleScore,
-            heroPosIndex = heroPos,
-            cHandsList = allPlayers.map { it.handStartStack },
-            community = communityCards.map { it.toString() },
-            hand = handKey(),
-            handN = allPlayers.map { it.uuid },
-            hand2 = hero.holeCards.map { it.toString() },
-            action = remapActionItems(heroView),
-            rId = if (bombMode) "bomb" else "holdem",
-            bombValue = if (bombMode) bombValue.toFloat() else 0f,
+            currentPlayerId = heroPos,
+            stack = allPlayers.map { it.handStartStack },
+            communityCards = communityCards.map { it.toString() },
+            gameId = handKey(),
+            uuids = allPlayers.map { it.uuid },
+            privateHand = hero.holeCards.map { it.toString() },
+            actionSequance = remapActionItems(heroView),
+            gameType = if (bombMode) "bomb" else "holdem",
+            bomb = if (bombMode) bombValue.toFloat() else 0f,
         )
     }
 

@@ -1,6 +1,6 @@
 package app.solradex
 
-import a2.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 import a2.E
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope

@@ -1,6 +1,6 @@
 package app.solradex
 
-import a2.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 import app.poker.table.ActivityEventCollector
 import com.lorveria.shell.MainActivity
 import com.lorveria.shell.network.ai.AiClient

@@ -1,6 +1,6 @@
 package app.solradex
 
-import a2.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 import androidx.compose.runtime.MutableState
 import app.events.StateEventCollector
 import overlay.OverlayViewModel

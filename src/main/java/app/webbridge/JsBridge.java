@@ -4,7 +4,7 @@ import app.game.GameController;
 import app.json.JsonReaders;
 import app.log.AppLog;
 import app.poker.table.ActionFactory;
-import app.poker.table.DecodedMessage;
+import protocol.DecodedMessage;
 import app.util.Failures;
 import app.util.SentinelValue;
 import app.util.StringUtils;
