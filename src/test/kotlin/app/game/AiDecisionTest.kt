@@ -1,0 +1,50 @@
+package app.game
+
+import androidx.test.core.app.ApplicationProvider
+import app.webbridge.JsBridge
+import com.lorveria.shell.network.logIn
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.ServiceStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class AiDecisionTest {
+    private val bridge = JsBridge()
+    private lateinit var page: RecordingWebView
+
+    @Before
+    fun setUp() {
+        ServiceStandIn.start()
+        ServiceStandIn.reset()
+        ServiceStandIn.accounts.getValue(logIn()).gas = 100
+        page = RecordingWebView(ApplicationProvider.getApplicationContext())
+        JsBridge.sharedWebView = page
+        bridge.uploadMsg(endTurn())
+    }
+
+    @Test
+    fun heroTurnShowsAndPlaysTheDecisionAndTheHandEndSendsTheRecord() {
+        bridge.uploadMsg(ctx(7))
+        bridge.uploadMsg(dpm("C_updateRoomNotify", room(1001, 1, 7L to 1, 8L to 2)))
+        bridge.uploadMsg(dpm("WP_bankerChangeNotify", banker(2, 8, 7)))
+        bridge.uploadMsg(e2e(7, 0x2E, 0x3E))
+        bridge.uploadMsg(dpm("WP_actionNotify", action(8, "RAISE", 6)))
+        bridge.uploadMsg(dpm("WP_userOptNotify", turn(7)))
+
+        awaitMain { page.scripts.any { "oztPostAction" in it } }
+        assertEquals(listOf("window.oztShowBadge(\"跟注\", \"#7DD3FC\")", "window.oztPostAction(6, \"calls\")"), page.scripts)
+        val request = ServiceStandIn.calls.filter { it.endsWith("api_holdem") }
+        assertEquals(1, request.size)
+
+        bridge.uploadMsg(dpm("WP_playResultNotify", result(7L to 6, 8L to -6)))
+        awaitMain { ServiceStandIn.records.isNotEmpty() }
+        val record = ServiceStandIn.records.single().getAsJsonObject("datas")
+        assertEquals("1001-1", record["game_id"].asString)
+        assertEquals("[\"Ah\",\"As\"]", record["private_hand"].toString())
+        assertEquals("[-6,6]", record["payoff"].toString())
+        assertEquals("window.oztShowBadge(null, \"\")", page.scripts.last())
+    }
+}
