@@ -1,15 +1,26 @@
 package overlay;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-public final class DragUpdateAction implements Q1.e_2 {
-   public final a2.C_2 scope;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class DragUpdateAction implements Function2 {
+   public final CoroutineScope scope;
    public final float minOffset;
    public final float maxOffset;
-   public final m.d_2 offsetState;
+   public final Animatable offsetState;
    public final MutableFloatState offset;
 
-   public DragUpdateAction(a2.C_2 coroutineScope, float minOffset, float maxOffset, m.d_2 animatedOffset, MutableFloatState mutableFloatState) {
+   public DragUpdateAction(CoroutineScope coroutineScope, float minOffset, float maxOffset, Animatable animatedOffset, MutableFloatState mutableFloatState) {
         this.scope = coroutineScope;
         this.minOffset = minOffset;
         this.maxOffset = maxOffset;
@@ -19,15 +30,15 @@ public final class DragUpdateAction implements Q1.e_2 {
 
     @Override
     public final Object invoke(Object pointer, Object dragAmount) {
-        e0.t_2 change = (e0.t_2) pointer;
+        PointerInputChange change = (PointerInputChange) pointer;
         R.c_2 delta = (R.c_2) dragAmount;
         // Runs before the offsets move, for every pointer change this handler receives.
-        change.a();
+        change.consume();
         AnimateFromCurrentLambda animateAction = new AnimateFromCurrentLambda(this.offsetState, delta, null);
-        a2.E.h(this.scope, null, 0, animateAction, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animateAction);
         float floatValue = this.offset.getFloatValue() + R.c_2.f(delta.a);
         float min = this.minOffset;
-        this.offset.setFloatValue(Y1.l_2.k(floatValue, min, this.maxOffset));
-        return G1.o_2.a;
+        this.offset.setFloatValue(RangesKt.coerceIn(floatValue, min, this.maxOffset));
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package overlay
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import gestures.GestureCallback
-import r.d1_2
 
 class FlowCollectLambda {
     suspend fun invoke(scope: PointerInputScope) {
-        // Hands this pointer input scope and a new callback to d1_2.e.
+        // Detects taps on this pointer input scope with a new callback.
         val collector = GestureCallback(2)
-        d1_2.e(scope, collector)
+        scope.detectTapGestures(onTap = collector)
     }
 }
