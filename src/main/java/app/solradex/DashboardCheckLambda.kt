@@ -1,9 +1,9 @@
 package app.solradex
 
 import kotlinx.coroutines.CoroutineScope as C_2
-import a2.E
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import overlay.DisplayMode
 import overlay.OverlayViewModel
 import overlay.RefreshProfileLambda
@@ -19,7 +19,7 @@ class DashboardCheckLambda(
         if (modeState.value == DisplayMode.DASHBOARD) {
             // Runs in viewModelScope rather than this lambda's scope, so the refresh continues
             // until the view model's scope is cancelled.
-            E.h(viewModel.viewModelScope, null, 0, RefreshProfileLambda(viewModel, null), 3)
+            viewModel.viewModelScope.launch(block = RefreshProfileLambda(viewModel, null))
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,15 +22,21 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.webbridge.BridgeWebViewClient
+import app.webbridge.JsBridge
 import com.lorveria.shell.MainActivity
+import com.lorveria.shell.network.TokenManager
+import kotlinx.coroutines.launch
 import overlay.DisplayMode
 import overlay.FloatingIcon
 import overlay.LayoutSpec
-import overlay.LoginDialog
+import overlay.LoginDialogKt
 import overlay.OverlayPanel
 import overlay.OverlayViewModel
+import overlay.RefreshProfileLambda
 import overlay.SafeInsets
 import settings.OztSettings
 import app.log.AppLog
@@ -40,7 +47,7 @@ import kotlin.math.min
 val wildcardHosts = setOf("*")
 
 @Composable
-private fun GameScreen(activity: MainActivity) {
+fun GameScreen(activity: MainActivity) {
     val configuration = LocalConfiguration.current
     val density = LocalDensity.current
     // Layout metrics are recomputed whenever the configuration or density changes.
@@ -125,7 +132,6 @@ private fun GameScreen(activity: MainActivity) {
     val viewModelStoreOwner = LocalViewModelStoreOwner.current ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val overlayViewModel = viewModel<OverlayViewModel>(viewModelStoreOwner = viewModelStoreOwner)
     var displayMode by remember { mutableStateOf(DisplayMode.FLOATING) }
-    var showLogin by remember { mutableStateOf(false) }
     val doubleTapTrigger = activity.doubleTapTrigger
     LaunchedEffect(doubleTapTrigger.intValue) {
         // Non-positive counter values never toggle, so only a bumped counter switches between
@@ -138,12 +144,8 @@ private fun GameScreen(activity: MainActivity) {
         if (displayMode == DisplayMode.DASHBOARD) overlayViewModel.refreshDashboard()
     }
     LaunchedEffect(overlayViewModel) {
-        // A successful login clears the loading flag, and a logout always collapses back to the
-        // floating icon.
-        overlayViewModel.state.collect { state ->
-            if (state.isLoggedIn) showLogin = false
-            if (state.isLoggedOut) displayMode = DisplayMode.FLOATING
-        }
+        // An auth event (a 401 cleared the token) always collapses back to the floating icon.
+        overlayViewModel.authEvents.collect { displayMode = DisplayMode.FLOATING }
     }
     LaunchedEffect(Unit) {
         activity.observeErrors()
@@ -153,25 +155,24 @@ private fun GameScreen(activity: MainActivity) {
         when (displayMode) {
             DisplayMode.HIDDEN -> {}
             DisplayMode.FLOATING -> overlay.FloatingIcon(
-                layoutSpec = layoutSpec,
-                onExpand = { displayMode = DisplayMode.DASHBOARD }
+                spec = layoutSpec,
+                onClick = { displayMode = DisplayMode.DASHBOARD }
             )
             DisplayMode.LOGIN -> {
-                // The icon stays visible behind the dialog, but its no-op onExpand keeps a tap
+                // The icon stays visible behind the dialog, but its no-op onClick keeps a tap
                 // from opening the dashboard over it.
                 overlay.FloatingIcon(
-                    layoutSpec = layoutSpec,
-                    onExpand = {}
+                    spec = layoutSpec,
+                    onClick = {}
                 )
-                val token = OztSettings.readSavedToken(activity)
-                overlay.LoginDialog(
-                    savedToken = token,
-                    onLogin = { showLogin = true },
-                    onCancel = {
-                        showLogin = false
-                        displayMode = DisplayMode.DASHBOARD
-                    },
-                    isLoading = showLogin
+                // A saved token that no longer passes the expiry check means the login expired.
+                val expired = OztSettings.readSavedToken(activity) != null && !TokenManager.hasValidToken()
+                // Dismissing or logging in both return to the dashboard. 16: viewModel defaulted.
+                LoginDialogKt.LoginDialog(
+                    OztSettings.machineId(),
+                    { displayMode = DisplayMode.DASHBOARD },
+                    { displayMode = DisplayMode.DASHBOARD },
+                    expired, null, currentComposer, 0, 16
                 )
             }
             DisplayMode.DASHBOARD -> Box(
@@ -198,7 +199,22 @@ private fun GameScreen(activity: MainActivity) {
 @Composable
 private fun OztWebView(url: String, context: Context) {
     AndroidView(
-        factory = { viewContext -> WebView(viewContext).apply { loadUrl(url) } },
+        factory = { viewContext ->
+            WebView(viewContext).apply {
+                // The page talks to the app through JsBridge; the bootstrap script defines the
+                // page-side functions the app calls.
+                settings.javaScriptEnabled = true
+                addJavascriptInterface(JsBridge(), "OztBridge")
+                webViewClient = BridgeWebViewClient(context.assets.open("bootstrap.js").bufferedReader().use { it.readText() })
+                JsBridge.sharedWebView = this
+                loadUrl(url)
+            }
+        },
         modifier = Modifier.fillMaxSize()
     )
+}
+
+/** What DashboardCheckLambda does: refresh the profile in the view model's scope. */
+private fun OverlayViewModel.refreshDashboard() {
+    viewModelScope.launch(block = RefreshProfileLambda(this, null))
 }
