@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.ServiceStandIn
+import stubs.*
 
 @RunWith(RobolectricTestRunner::class)
 class AiDecisionTest {
@@ -27,12 +28,7 @@ class AiDecisionTest {
 
     @Test
     fun heroTurnShowsAndPlaysTheDecisionAndTheHandEndSendsTheRecord() {
-        bridge.uploadMsg(ctx(7))
-        bridge.uploadMsg(dpm("C_updateRoomNotify", room(1001, 1, 7L to 1, 8L to 2)))
-        bridge.uploadMsg(dpm("WP_bankerChangeNotify", banker(2, 8, 7)))
-        bridge.uploadMsg(e2e(7, 0x2E, 0x3E))
-        bridge.uploadMsg(dpm("WP_actionNotify", action(8, "RAISE", 6)))
-        bridge.uploadMsg(dpm("WP_userOptNotify", turn(7)))
+        dealToHero(bridge, 1001)
 
         awaitMain { page.scripts.any { "oztPostAction" in it } }
         assertEquals(listOf("window.oztShowBadge(\"跟注\", \"#7DD3FC\")", "window.oztPostAction(6, \"calls\")"), page.scripts)

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import settings.OztSettings
 import stubs.ServiceStandIn
+import stubs.*
 
 @RunWith(RobolectricTestRunner::class)
 class TableRulesTest {
