@@ -4,6 +4,8 @@ import app.log.AppLog
 import com.lorveria.shell.network.LoginRequest
 import com.lorveria.shell.network.OztClient
 import com.lorveria.shell.network.TokenManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // ── 登录逻辑 ────────────────────
 suspend fun LoginViewModel.loginCoroutine(
@@ -29,5 +31,17 @@ suspend fun LoginViewModel.loginCoroutine(
         AppLog.error("LoginVM", "login: $e", e)
         uiState.value = uiState.value.copy(isLoading = false,
             message = "网络错误: ${e.message}")
+    }
+}
+
+/** The block the login button launches in viewModelScope: [loginCoroutine] with the state it read. */
+class LoginCoroutine(
+    private val viewModel: LoginViewModel,
+    private val state: LogLevel,
+    private val deviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loginCoroutine(state, deviceId)
     }
 }

@@ -1,11 +1,13 @@
 package login
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.log.AppLog
 import com.lorveria.shell.network.BindMachineRequest
 import com.lorveria.shell.network.OztClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import settings.OztSettings
 
 /** 登录页 ViewModel */
@@ -52,14 +54,43 @@ class LoginViewModel : ViewModel() {
      * Replaces every field with its default, so phone, code and loginSuccess are cleared too.
      */
     fun resetState() { uiState.value = LogLevel() }
+
+    fun onEmailChange(email: String) { uiState.value = uiState.value.copy(phone = email) }
+
+    fun onCodeChange(code: String) { uiState.value = uiState.value.copy(code = code) }
+
+    /** Asks the service to mail a code to the e-mail entered; the button is enabled only when it is not blank. */
+    fun sendVerifyCode() {
+        viewModelScope.launch { sendVerifyCodeCoroutine(uiState.value.phone) }
+    }
 }
 
+/** State of the login dialog: phone holds the e-mail, message the error shown under the fields. */
 data class LogLevel(
-    val phone: String       = "",
-    val code:  String       = "",
-    val isLoading:  Boolean = false,
-    val codeSent:   Boolean = false,
-    val countdown:  Int     = 0,
-    val message: String?    = null,
-    val loginSuccess: Boolean = false
-)
+    @JvmField val phone: String       = "",
+    @JvmField val code:  String       = "",
+    @JvmField val isLoading:  Boolean = false,
+    @JvmField val codeSent:   Boolean = false,
+    @JvmField val countdown:  Int     = 0,
+    @JvmField val message: String?    = null,
+    @JvmField val loginSuccess: Boolean = false
+) {
+    companion object {
+        /**
+         * copy() for Java callers: each set bit of mask keeps the field of state (1 phone, 2 code,
+         * 4 isLoading, 8 codeSent, 16 countdown, 32 message, 64 loginSuccess), as Kotlin's
+         * copy-with-defaults does.
+         */
+        @JvmStatic
+        fun copy(state: LogLevel, phone: String?, code: String?, isLoading: Boolean, codeSent: Boolean,
+                 countdown: Int, message: String?, loginSuccess: Boolean, mask: Int): LogLevel = LogLevel(
+            if (mask and 1 != 0) state.phone else phone!!,
+            if (mask and 2 != 0) state.code else code!!,
+            if (mask and 4 != 0) state.isLoading else isLoading,
+            if (mask and 8 != 0) state.codeSent else codeSent,
+            if (mask and 16 != 0) state.countdown else countdown,
+            if (mask and 32 != 0) state.message else message,
+            if (mask and 64 != 0) state.loginSuccess else loginSuccess
+        )
+    }
+}

@@ -1,5 +1,15 @@
 package overlay;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.solradex.StateActions;
 
 import androidx.compose.runtime.Applier;
@@ -7,11 +17,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,15 +52,15 @@ public final class AiPausedBannerContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1308232873, i, -1, "com.lorveria.shell.overlay.AiPausedBanner.<anonymous> (OverlayPanel.kt:229)");
         }
-        L.n_2 modifierCompanion = L.n_2.f;
-        L.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12, 6);
-        L.h_2 verticalAlignment = L.b_2.k;
-        i0.y_2 rowMeasurePolicy = t.a0_2.rowMeasurePolicy(t.h_2.a, verticalAlignment, composer, 48);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12, 6);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        L.q_2 materializedModifier = L.a_2.d(composer, paddedModifier);
-        k0.g_2.d.getClass();
-        k0.e_2 nodeFactory = k0.f_2.b;
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A layout node needs an Applier, so composition cannot continue without one.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -63,16 +73,16 @@ public final class AiPausedBannerContent implements Function2 {
             composer.useNode();
         }
         Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, rowMeasurePolicy, k0.f_2.f);
-        Updater.set_impl_2(updater, currentCompositionLocalMap, k0.f_2.e);
-        k0.d_2 setCompositeKeyHash = k0.f_2.g;
+        Updater.set_impl_2(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids redundant node updates.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             n.b0_2.h(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set_impl_2(updater, materializedModifier, k0.f_2.d);
-        I.M1_2.Text__4IGK_g("\u26A0 \u7B97\u529B\u4E0D\u8DB3,AI \u5DF2\u6682\u505C", t.d0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f0_2.a.getTypography(composer, 0).n, composer, 6, 0, 65532);
+        Updater.set_impl_2(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+        I.M1_2.Text__4IGK_g("\u26A0 \u7B97\u529B\u4E0D\u8DB3,AI \u5DF2\u6682\u505C", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f0_2.a.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65532);
         composer.startReplaceGroup(334842335);
         overlayViewModel = this.viewModel;
         boolean zChangedInstance = composer.changedInstance(overlayViewModel);
@@ -85,7 +95,7 @@ public final class AiPausedBannerContent implements Function2 {
         }
         Function0 function0 = (Function0) objRememberedValue;
         composer.endReplaceGroup();
-        I.k_2.OutlinedButton(function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 28, Float.NaN), false, null, null, null, null, new t.W_2(10, 0, 10, 0), null, OverlayPanelSingletons.lambda3, composer, 817889328, 380);
+        ButtonKt.OutlinedButton(function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 28, Float.NaN), false, null, null, null, null, new t.W_2(10, 0, 10, 0), null, (Function3) OverlayPanelSingletons.lambda3, composer, 817889328, 380);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package overlay;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -26,11 +28,11 @@ public final class AiStyleRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.N_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((FlowRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.N_2 $this$FlowRow, Composer composer, int i) {
+    public final void invoke(FlowRowScope $this$FlowRow, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         // (i & 17) == 16 means nothing changed and nothing forced recomposition, so the row keeps
         // its previous output.

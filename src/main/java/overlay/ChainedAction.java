@@ -1,17 +1,17 @@
 package overlay;
 
-import core.UnitValue;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import login.LoginViewModel;
 
 /**
  * Wraps an action so that the scope's state is reset before the action runs.
  */
-public final class ChainedAction implements NoArgFunction {
+public final class ChainedAction implements Function0 {
     public final int kind;
     public final LoginViewModel scope;
-    public final NoArgFunction action;
-    public ChainedAction(LoginViewModel scope, NoArgFunction action, int kind) {
+    public final Function0 action;
+    public ChainedAction(LoginViewModel scope, Function0 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;
@@ -24,11 +24,11 @@ public final class ChainedAction implements NoArgFunction {
             case 0: 
                 this.scope.resetState();
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: 
                 this.scope.resetState();
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,8 @@ class ClearMessageAfterDelayLambda(
     private val viewModel: OverlayViewModel,
     private val stateRef: State<FeedbackState>,
     private val messageState: MutableState<String>
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = stateRef.value
         if (state.success) {
             messageState.value = ""

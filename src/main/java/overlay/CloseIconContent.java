@@ -1,5 +1,11 @@
 package overlay;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Standalone close icon, 18 units wide, drawn from a cached vector.
  */
-public final class CloseIconContent implements Q1.e_2 {
+public final class CloseIconContent implements Function2 {
    @NotNull
    public static final CloseIconContent instance = new CloseIconContent();
 
@@ -19,7 +25,7 @@ public final class CloseIconContent implements Q1.e_2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       invoke((Composer) composer, ((Number) changed).intValue());
-      return G1.o_2.a;
+      return Unit.INSTANCE;
    }
 
    public void invoke(@Nullable Composer composer, int changed) {
@@ -33,10 +39,10 @@ public final class CloseIconContent implements Q1.e_2 {
 
          // Cached in its own static field, separate from the logout and copy icons, and built
          // once.
-         Y.g_2 icon = T1.a_2.g;
+         ImageVector icon = T1.a_2.g;
          if (icon == null) {
             Y.e_2 builder = new Y.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = Y.O_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             S.W_2 fill = new S.W_2(S.u_2.b);
             R1.y_2 path = new R1.y_2(1, false);
             path.l(19.0F, 6.41F);
@@ -59,7 +65,7 @@ public final class CloseIconContent implements Q1.e_2 {
 
          // Unlike the logout icon this one has no text next to it, so it carries its own content
          // description.
-         I.c0_2.Icon_ww6aTOc(icon, "关闭", androidx.compose.foundation.layout.c_2.f(L.n_2.f, 18), 0L, composer, 432, 8);
+         I.c0_2.Icon_ww6aTOc(icon, "关闭", androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), 0L, composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,11 @@
 package overlay;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Standalone copy icon, 14 units wide, with a content description for accessibility.
  */
-public final class CopyIconContent implements Q1.e_2 {
+public final class CopyIconContent implements Function2 {
    @NotNull
    public static final CopyIconContent instance = new CopyIconContent();
 
@@ -19,7 +25,7 @@ public final class CopyIconContent implements Q1.e_2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       invoke((Composer) composer, ((Number) changed).intValue());
-      return G1.o_2.a;
+      return Unit.INSTANCE;
    }
 
    public void invoke(@Nullable Composer composer, int changed) {
@@ -32,10 +38,10 @@ public final class CopyIconContent implements Q1.e_2 {
 
          // Cached in a static field outside the T1.a_2 fields the close and logout icons use. It
          // is built only when that field is null.
-         Y.g_2 icon = c0.c_2.a_3;
+         ImageVector icon = c0.c_2.a_3;
          if (icon == null) {
             Y.e_2 builder = new Y.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = Y.O_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             S.W_2 fill = new S.W_2(S.u_2.b);
             R1.y_2 path = new R1.y_2(1, false);
             // Three closed subpaths, each ending with g(): the back sheet, then the outline of the
@@ -70,7 +76,7 @@ public final class CopyIconContent implements Q1.e_2 {
             c0.c_2.a_3 = icon;
          }
 
-         L.n_2 modifier = L.n_2.f;
+         Modifier.Companion modifier = Modifier.Companion;
          I.c0_2.Icon_ww6aTOc(icon, "复制", androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

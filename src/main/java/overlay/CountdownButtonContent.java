@@ -1,14 +1,19 @@
 package overlay;
 
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.poker.table.LogFormat;
 
-import login.LoginUiState;
+import login.LogLevel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
-public final class CountdownButtonContent implements Q1.f_2 {
+public final class CountdownButtonContent implements Function3 {
     public final State countdownState;
 
     public CountdownButtonContent(State state) {
@@ -17,12 +22,12 @@ public final class CountdownButtonContent implements Q1.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((t.d0_2) scope, (Composer) composer, ((Number) changed).intValue());
-        return G1.o_2.a;
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(t.d0_2 Button, Composer composer, int changed) {
-        R1.k_2.e(Button, "$this$Button");
+    public final void invoke(RowScope Button, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The body runs unless the changed mask shows unchanged inputs and the composer allows
         // skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -35,14 +40,14 @@ public final class CountdownButtonContent implements Q1.f_2 {
             String str;
             // A positive countdown shows a resend label built from the seconds left with an "s"
             // suffix. Zero or less shows the send-code label.
-            if (((LoginUiState) this.countdownState.getValue()).countdown > 0) {
-                countdownText = LogFormat.surround(((LoginUiState) this.countdownState.getValue()).countdown, "重发 ", "s");
+            if (((LogLevel) this.countdownState.getValue()).countdown > 0) {
+                countdownText = LogFormat.surround(((LogLevel) this.countdownState.getValue()).countdown, "重发 ", "s");
             } else {
                 countdownText = "发送验证码";
             }
             str = countdownText;
             // The label style comes from the theme typography.
-            I.M1_2.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f0_2.a.getTypography(composer, 0).n, composer, 0, 0, 65534);
+            I.M1_2.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f0_2.a.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,9 @@
 package overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
+import kotlin.text.StringsKt;
 import java.io.FileFilter;
 
 /**
@@ -16,8 +19,8 @@ public final class FileNameSuffixFilter implements FileFilter {
     @Override
     public boolean accept(File pathname) {
         String name = pathname.getName();
-        R1.k_2.b(s);
-        if(Z1.m_2.W(name, s)){
+        Intrinsics.checkNotNull(s);
+        if(StringsKt.endsWith(name, s, false)){
             return true;
         }else {
             return false;

@@ -1,5 +1,7 @@
 package overlay;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -26,12 +28,12 @@ public final class InputChangeHandler implements Function1 {
         if (((FeedbackState) state.getValue()).error != null || ((FeedbackState) state.getValue()).success) {
             final OverlayViewModel overlayViewModel = this.viewModel;
             overlayViewModel.getClass();
-            FeedbackState resetState = new FeedbackState(false, false, null, 7);
-            d2.S_2 stateFlow = overlayViewModel.feedbackStateFlow;
+            FeedbackState resetState = new FeedbackState();
+            MutableStateFlow stateFlow = overlayViewModel.toggleState;
             stateFlow.getClass();
             // The flow is written only when there is an error or success to clear, so ordinary
             // typing does not emit a new feedback state.
-            stateFlow.h(null, resetState);
+            stateFlow.setValue(resetState);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ import settings.OztSettings
 class LoadStylePrefsLambda(
     private val viewModel: OverlayViewModel,
     private val stateRef: State<AiStylesState>
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val currentState = stateRef.value
         // Skips when a load is already in progress, which avoids a second parallel fetch.
         if (!currentState.loading) {

@@ -1,5 +1,15 @@
 package overlay;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -8,9 +18,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import login.LoginViewModel;
 
 // Content of the login dialog: a card hosting LoginCardContent
-public final class LoginDialogContent implements Q1.e_2 {
+public final class LoginDialogContent implements Function2 {
     public final boolean $expired;
-    public final Q1.a_2 $onDismiss;
+    public final Function0 $onDismiss;
     public final String $source;
     public final State $uiState;
     public final LoginViewModel $viewModel;
@@ -18,7 +28,7 @@ public final class LoginDialogContent implements Q1.e_2 {
     /**
      * Parameters are forwarded unchanged, in the same order, into LoginCardContent.
      */
-    public LoginDialogContent(boolean expired, LoginViewModel viewModel, String source, Q1.a_2 onDismiss, State uiState) {
+    public LoginDialogContent(boolean expired, LoginViewModel viewModel, String source, Function0 onDismiss, State uiState) {
         this.$expired = expired;
         this.$viewModel = viewModel;
         this.$source = source;
@@ -29,7 +39,7 @@ public final class LoginDialogContent implements Q1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -42,16 +52,16 @@ public final class LoginDialogContent implements Q1.e_2 {
                 // Runs only while tracing is active, so normal composition pays nothing for it.
                 ComposerKt.traceEventStart(-896537967, i, -1, "com.lorveria.shell.overlay.LoginDialog.<anonymous> (LoginDialog.kt:86)");
             }
-            L.q_2 modifier = androidx.compose.foundation.layout.c_2.i(L.n_2.f, 320);
-            w.d_2 shape = w.e_2.a(24);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 320);
+            RoundedCornerShape shape = w.e_2.a(24);
             I.m_2 cardDefaults = I.m_2.a;
-            I.l_2 cardColors = cardDefaults.cardColors_ro_MJ88(I.f0_2.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
-            I.p_2 cardElevation = cardDefaults.cardElevation_aqJV_2Y(10, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
+            CardColors cardColors = cardDefaults.cardColors_ro_MJ88(I.f0_2.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+            CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(10, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
             // The lambda key must stay equal to the trace key used inside LoginCardContent.
             // rememberComposableLambda keeps one lambda instance per key across recompositions,
             // even though a new LoginCardContent is built each pass.
-            I.w_2.Card(modifier, shape, cardColors, cardElevation, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1159128609, true,
+            CardKt.Card(modifier, shape, cardColors, cardElevation, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1159128609, true,
                             new LoginCardContent($expired, $viewModel, $source, $onDismiss, $uiState), composer, 54),
                     composer, 196614, 16);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,7 +1,7 @@
 package overlay;
 
 import login.LoginViewModel;
-import login.LoginState;
+import login.LogLevel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,10 +10,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +93,7 @@ public abstract class LoginDialogKt {
                     }
                     // Uses the owner's default creation extras when it provides them, otherwise
                     // empty extras.
-                    loginViewModel = (LoginViewModel) c1.d_2.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreOwnerCurrent, null, null, viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerStartRestartGroup, 0, 0);
+                    loginViewModel = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreOwnerCurrent, null, null, viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerStartRestartGroup, 0, 0);
                     composerStartRestartGroup.endReplaceableGroup();
                 }
                 completeEnabled = z;
@@ -107,8 +109,8 @@ public abstract class LoginDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(757634824, i3, -1, "com.lorveria.shell.overlay.LoginDialog (LoginDialog.kt:74)");
             }
-            // Collecting uiStateFlow makes the dialog recompose for each new LoginState.
-            State stateCollectAsState = SnapshotStateKt.collectAsState(loginViewModel.uiStateFlow, null, composerStartRestartGroup, 0, 1);
+            // Collecting the state makes the dialog recompose for each new LogLevel.
+            State stateCollectAsState = SnapshotStateKt.collectAsState(loginViewModel.getState(), null, composerStartRestartGroup, 0, 1);
             Unit unit = Unit.INSTANCE;
             int i6 = (i3 & 57344) ^ 24576;
             composerStartRestartGroup.startReplaceGroup(-2039131119);
@@ -125,7 +127,7 @@ public abstract class LoginDialogKt {
             // Keyed on Unit, this effect starts once when the dialog enters composition and no
             // recomposition restarts it.
             EffectsKt.LaunchedEffect(unit, function2, composerStartRestartGroup, 6);
-            Boolean busy = ((LoginState) stateCollectAsState.getValue()).busy;
+            Boolean busy = ((LogLevel) stateCollectAsState.getValue()).loginSuccess;
             // True when onSuccess was flagged as changed (256), so the effect captures the new
             // callback.
             boolean z3 = (i3 & 896) == 256;
@@ -153,7 +155,7 @@ public abstract class LoginDialogKt {
             }
             Function0 function0 = (Function0) objRememberedValue3;
             composerStartRestartGroup.endReplaceGroup();
-            J0.j_2.Dialog(function0, null, ComposableLambdaKt.rememberComposableLambda(-896537967, true, new LoginDialogContent(completeEnabled, loginViewModel, deviceId, onDismiss, stateCollectAsState), composerStartRestartGroup, 54), composerStartRestartGroup, 384, 2);
+            AndroidDialog_androidKt.Dialog(function0, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-896537967, true, new LoginDialogContent(completeEnabled, loginViewModel, deviceId, onDismiss, stateCollectAsState), composerStartRestartGroup, 54), composerStartRestartGroup, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,14 @@
 package overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import retrofit2.HttpException;
+
 import app.log.AppLog;
 import settings.OztSettings;
 
@@ -23,38 +32,38 @@ import org.jetbrains.annotations.NotNull;
  *
  * 错误处理分别覆盖 HTTP 错误和其他异常（含网络失败）。
  */
-public final class OverlayViewModel extends androidx.lifecycle.P_2 {
+public final class OverlayViewModel extends androidx.lifecycle.ViewModel {
 
    /**
     * Mask 63 blanks every field, giving an empty email and uid and zero gas and expiry. The
     * constructor replaces this at once with the stored profile.
     */
    @NotNull
-   public final d2.S_2 profileState = d2.E.c(new ProfileState(null, null, 0L, 0L, 63));
+   public final MutableStateFlow<ProfileState> profileState = StateFlowKt.MutableStateFlow(new ProfileState(null, null, 0L, 0L, 63));
    @NotNull
-   public final d2.z_2 profileFlow;
+   public final StateFlow<ProfileState> profileFlow;
    @NotNull
-   public final d2.S_2 toggleState;
+   public final MutableStateFlow<FeedbackState> toggleState;
    @NotNull
-   public final d2.z_2 toggleFlow;
+   public final StateFlow<FeedbackState> toggleFlow;
    @NotNull
-   public final d2.S_2 styleState;
+   public final MutableStateFlow<AiStylesState> styleState;
    @NotNull
-   public final d2.z_2 styleFlow;
+   public final StateFlow<AiStylesState> styleFlow;
    @NotNull
-   public final d2.A_2 authEvents;
+   public final SharedFlow<kotlin.Unit> authEvents;
 
    public OverlayViewModel() {
-      this.profileFlow = new d2.z_2(this.profileState);
-      this.toggleState = d2.E.c(new FeedbackState(false, false, (String)null, 7));
-      this.toggleFlow = new d2.z_2(this.toggleState);
-      this.styleState = d2.E.c(new AiStylesState(false, (String)null, (String)null, false, 63));
-      this.styleFlow = new d2.z_2(this.styleState);
+      this.profileFlow = FlowKt.asStateFlow(this.profileState);
+      this.toggleState = StateFlowKt.MutableStateFlow(new FeedbackState());
+      this.toggleFlow = FlowKt.asStateFlow(this.toggleState);
+      this.styleState = StateFlowKt.MutableStateFlow(new AiStylesState());
+      this.styleFlow = FlowKt.asStateFlow(this.styleState);
       // Auth events come from the shared client, so a 401 in any request reaches this flow.
       this.authEvents = OztClient.INSTANCE.getAuthEvents();
-      d2.S_2 profile = this.profileState;
+      MutableStateFlow<ProfileState> profile = this.profileState;
       // Runs last, after all flows exist, and loads the profile held by TokenManager.
-      profile.h((Object)null, OverlayViewModel.currentProfile());
+      profile.setValue(OverlayViewModel.currentProfile());
    }
 
    /**
@@ -64,8 +73,8 @@ public final class OverlayViewModel extends androidx.lifecycle.P_2 {
     */
    public static final String handleError(OverlayViewModel viewModel, Exception error, String label) {
       String result;
-      if (error instanceof A2.r_2) {
-         int code = ((A2.r_2)error).f;
+      if (error instanceof HttpException) {
+         int code = ((HttpException)error).code();
          String logMessage;
          if (code == 401) {
             Set tags = AppLog.suppressedTags;
@@ -74,7 +83,7 @@ public final class OverlayViewModel extends androidx.lifecycle.P_2 {
             result = null;
          } else {
             Set tags = AppLog.suppressedTags;
-            String httpMessage = ((A2.r_2)error).g;
+            String httpMessage = ((HttpException)error).message();
             logMessage = (new StringBuilder()).append(label).append(": HTTP ").append(code).append(' ').append(httpMessage).toString();
             AppLog.warn("OverlayVM", logMessage);
             result = (new StringBuilder()).append("服务器 ").append(code).append(": ").append(httpMessage).toString();
@@ -102,7 +111,7 @@ public final class OverlayViewModel extends androidx.lifecycle.P_2 {
             break;
          case 105:
             text = response.getMessage();
-            if (Z1.f_2.g0(text)) {
+            if (StringsKt.isBlank(text)) {
                text = "参数错误";
             }
 
@@ -117,7 +126,7 @@ public final class OverlayViewModel extends androidx.lifecycle.P_2 {
          default:
             text = response.getMessage();
             String fallback;
-            if (Z1.f_2.g0(text)) {
+            if (StringsKt.isBlank(text)) {
                fallback = (new StringBuilder()).append("错误码 ").append(response.getCode()).toString();
             } else {
                fallback = text;
@@ -154,7 +163,7 @@ public final class OverlayViewModel extends androidx.lifecycle.P_2 {
    }
 
    public final void setStyle(String key) {
-      d2.S_2 value = this.styleState;
+      MutableStateFlow<AiStylesState> value = this.styleState;
 
       AiStylesState state = (AiStylesState) value.getValue();
       // Selecting the current key writes nothing and leaves the state unchanged.
@@ -167,7 +176,7 @@ public final class OverlayViewModel extends androidx.lifecycle.P_2 {
       // Prefs must be set up before this call. If it is null, the call ends in an exception before
       // anything is written.
       if (prefs == null) {
-         R1.k_2.j("prefs");
+         Intrinsics.throwUninitializedPropertyAccessException("prefs");
          throw null;
       }
       // Both stores are written before the state changes, so observers never see a selection that
@@ -177,6 +186,6 @@ public final class OverlayViewModel extends androidx.lifecycle.P_2 {
 
       AiStylesState next = AiStylesState.copy(state, false, false, key, false, null, 55);
       value.getClass();
-      value.h(null, next);
+      value.setValue(next);
    }
 }

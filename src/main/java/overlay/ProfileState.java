@@ -1,5 +1,7 @@
 package overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -19,8 +21,8 @@ public final class ProfileState {
    public final String error;
 
    public ProfileState(boolean loading, @NotNull String email, @NotNull String uid, long gas, long expires, @Nullable String error) {
-      R1.k_2.e(email, "email");
-      R1.k_2.e(uid, "uid");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(uid, "uid");
       this.loading = loading;
       this.email = email;
       this.uid = uid;
@@ -44,8 +46,8 @@ public final class ProfileState {
       String uid = state.uid;
       long gas = state.gas;
       long expires = state.expires;
-      R1.k_2.e(email, "email");
-      R1.k_2.e(uid, "uid");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(uid, "uid");
       ProfileState copy = new ProfileState(loading, email, uid, gas, expires, error);
       return copy;
    }
@@ -61,16 +63,16 @@ public final class ProfileState {
          boolean otherLoading = that.loading;
          if (this.loading != otherLoading) {
             return false;
-         } else if (!R1.k_2.a(this.email, that.email)) {
+         } else if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
-         } else if (!R1.k_2.a(this.uid, that.uid)) {
+         } else if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
          } else if (this.gas != that.gas) {
             return false;
          } else if (this.expires != that.expires) {
             return false;
          } else {
-            return R1.k_2.a(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }

@@ -2,19 +2,23 @@ package overlay
 
 import com.lorveria.shell.network.OztClient
 import com.lorveria.shell.network.TokenManager
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.log.AppLog
 import settings.OztSettings
 
-class RefreshProfileLambda(private val viewModel: OverlayViewModel) {
-    suspend fun invoke(scope: CoroutineScope) {
+class RefreshProfileLambda(
+    private val viewModel: OverlayViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Marks the profile as loading and clears any previous error before the request.
-        viewModel.profileState.value = viewModel.profileState.value.copy(loading = true, error = null)
+        viewModel.profileState.value = ProfileState.copy(viewModel.profileState.value, true, null)
         try {
             val response = OztClient.api.getUserInfo()
             if (response.isSuccess && response.data != null) {
                 TokenManager.refreshUserInfo(response.data)
-                viewModel.profileState.value = OverlayViewModel.currentProfileState()
+                viewModel.profileState.value = OverlayViewModel.currentProfile()
 
                 // A pause set earlier is lifted once the refreshed gas reaches 100. Both the
                 // stored preference and the live flow are updated so they stay in step.
@@ -25,10 +29,10 @@ class RefreshProfileLambda(private val viewModel: OverlayViewModel) {
                 }
             } else {
                 // On failure the previous profile data is kept and only the error is recorded.
-                viewModel.profileState.value = viewModel.profileState.value.copy(loading = false, error = OverlayViewModel.errorMessage(viewModel, response))
+                viewModel.profileState.value = ProfileState.copy(viewModel.profileState.value, false, OverlayViewModel.errorMessage(viewModel, response))
             }
         } catch (e: Exception) {
-            viewModel.profileState.value = viewModel.profileState.value.copy(loading = false, error = OverlayViewModel.handleError(viewModel, e, "refreshProfile"))
+            viewModel.profileState.value = ProfileState.copy(viewModel.profileState.value, false, OverlayViewModel.handleError(viewModel, e, "refreshProfile"))
         }
     }
 }

@@ -1,5 +1,10 @@
 package overlay;
 
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import I.M1_2;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Text-only content of the restore outlined button. It draws no icon or spacer.
  */
-public final class RestoreAiTextContent implements Q1.f_2 {
+public final class RestoreAiTextContent implements Function3 {
    @NotNull
    public static final RestoreAiTextContent instance = new RestoreAiTextContent();
 
@@ -20,12 +25,12 @@ public final class RestoreAiTextContent implements Q1.f_2 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      invoke((t.d0_2) scope, (Composer) composer, ((Number) changed).intValue());
-      return G1.o_2.a;
+      invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public void invoke(@NotNull t.d0_2 buttonScope, @Nullable Composer composer, int changed) {
-      R1.k_2.e(buttonScope, "$this$OutlinedButton");
+   public void invoke(@NotNull RowScope buttonScope, @Nullable Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
       // Same skip rule as the other button contents: reuse the last output only when the inputs
       // are unchanged and skipping is allowed.
       if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -36,7 +41,7 @@ public final class RestoreAiTextContent implements Q1.f_2 {
          }
 
          // Uses the typography style o, the same one as the retry label. The logout label uses n.
-         M1_2.Text__4IGK_g("恢复 AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f0_2.a.getTypography(composer, 0).o, composer, 6, 0, 65534);
+         M1_2.Text__4IGK_g("恢复 AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f0_2.a.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65534);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

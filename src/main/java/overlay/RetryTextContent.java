@@ -1,5 +1,10 @@
 package overlay;
 
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import I.M1_2;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * Text-only content of the filled retry button. Its receiver is checked under the name
  * "$this$Button".
  */
-public final class RetryTextContent implements Q1.f_2 {
+public final class RetryTextContent implements Function3 {
    @NotNull
    public static final RetryTextContent instance = new RetryTextContent();
 
@@ -21,12 +26,12 @@ public final class RetryTextContent implements Q1.f_2 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      invoke((t.d0_2) scope, (Composer) composer, ((Number) changed).intValue());
-      return G1.o_2.a;
+      invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public void invoke(@NotNull t.d0_2 buttonScope, @Nullable Composer composer, int changed) {
-      R1.k_2.e(buttonScope, "$this$Button");
+   public void invoke(@NotNull RowScope buttonScope, @Nullable Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       // Same skip rule as the outlined-button contents: re-emit only when the inputs changed or
       // skipping is not allowed.
       if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -37,7 +42,7 @@ public final class RetryTextContent implements Q1.f_2 {
          }
 
          // Uses the typography style o, matching the restore label.
-         M1_2.Text__4IGK_g("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f0_2.a.getTypography(composer, 0).o, composer, 6, 0, 65534);
+         M1_2.Text__4IGK_g("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f0_2.a.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65534);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -7,6 +7,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -20,9 +21,10 @@ import upload.MultipartParts
  */
 class SubmitFeedbackLambda(
     private val viewModel: OverlayViewModel,
-    private val description: String
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    private val description: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Replaces any earlier success or error, so only the loading state shows.
         viewModel.toggleState.value = FeedbackState(loading = true)
         try {

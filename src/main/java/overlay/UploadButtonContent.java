@@ -1,5 +1,12 @@
 package overlay;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -23,11 +30,11 @@ public final class UploadButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.d0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.d0_2 $this$Button, Composer composer, int i) {
+    public final void invoke(RowScope $this$Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // (i & 17) == 16 means nothing changed and nothing forced recomposition, so the previous
         // content is kept.
@@ -41,7 +48,7 @@ public final class UploadButtonContent implements Function3 {
         // Reading through State makes this content recompose whenever the loading flag flips.
         boolean loading = ((FeedbackState) this.feedbackState.getValue()).loading;
         I.f0_2 materialTheme = I.f0_2.a;
-        L.n_2 modifierCompanion = L.n_2.f;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each branch has its own replace group, so switching the loading state swaps the content
         // instead of patching one branch into the other.
         if (loading) {
@@ -50,18 +57,18 @@ public final class UploadButtonContent implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1619515459);
-            Y.g_2 icon = a.a_2.a;
+            ImageVector icon = a.a_2.a;
             if (icon == null) {
                 // Build the cloud upload vector once and cache it.
                 Y.e_2 iconBuilder = new Y.e_2("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = Y.O_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 S.W_2 fill = new S.W_2(S.u_2.b);
                 R1.y_2 path = new R1.y_2(1, false);
                 path.l(19.35f, 10.04f);
                 ArrayList nodes = path.f;
-                nodes.add(new Y.l_2(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f));
-                nodes.add(new Y.l_2(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f));
-                nodes.add(new Y.l_2(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f));
+                nodes.add(new PathNode.CurveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f));
+                nodes.add(new PathNode.CurveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f));
+                nodes.add(new PathNode.CurveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f));
                 path.h(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
                 path.i(13.0f);
                 path.h(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
@@ -71,7 +78,7 @@ public final class UploadButtonContent implements Function3 {
                 path.n(4.0f);
                 path.i(-4.0f);
                 path.n(-4.0f);
-                nodes.add(new Y.m_2(7.0f));
+                nodes.add(new PathNode.HorizontalTo(7.0f));
                 path.k(5.0f, -5.0f);
                 path.k(5.0f, 5.0f);
                 path.i(-3.0f);
@@ -82,8 +89,8 @@ public final class UploadButtonContent implements Function3 {
                 a.a_2.a = icon;
             }
             I.c0_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16), 0L, composer, 432, 8);
-            t.g0_2.Spacer(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6), composer, 6);
-            I.M1_2.Text__4IGK_g("\u4E0A\u4F20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).n, composer, 6, 0, 65534);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6), composer, 6);
+            I.M1_2.Text__4IGK_g("\u4E0A\u4F20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65534);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

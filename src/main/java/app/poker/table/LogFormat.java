@@ -11,4 +11,9 @@ public final class LogFormat {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The number between prefix and suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
