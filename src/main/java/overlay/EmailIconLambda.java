@@ -1,0 +1,32 @@
+package overlay;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Leading icon of the login dialog's e-mail field.
+ */
+public final class EmailIconLambda implements Function2 {
+   @NotNull
+   public static final EmailIconLambda instance = new EmailIconLambda();
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      invoke((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         I.c0_2.Icon_ww6aTOc(EmailKt.getEmail(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+      }
+   }
+}

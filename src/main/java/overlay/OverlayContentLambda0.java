@@ -1,0 +1,30 @@
+package overlay;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Label of the login dialog's e-mail field.
+ */
+public final class OverlayContentLambda0 implements Function2 {
+   @NotNull
+   public static final OverlayContentLambda0 instance = new OverlayContentLambda0();
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      invoke((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         I.M1_2.Text__4IGK_g("邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+   }
+}

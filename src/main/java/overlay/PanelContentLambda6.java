@@ -1,0 +1,30 @@
+package overlay;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Placeholder of the dashboard's feedback field.
+ */
+public final class PanelContentLambda6 implements Function2 {
+   @NotNull
+   public static final PanelContentLambda6 instance = new PanelContentLambda6();
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      invoke((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         I.M1_2.Text__4IGK_g("请描述遇到的问题，今天的日志会一并上传", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+   }
+}
