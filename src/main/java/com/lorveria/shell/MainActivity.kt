@@ -14,6 +14,7 @@ class MainActivity : ComponentActivity() {
     /** Bumped on each double tap; GameScreen toggles the display mode on it. */
     val doubleTapTrigger = mutableIntStateOf(0)
 
+    /** The time of the last tap that was not the second of a double tap; 0 for none. */
     private var lastTapTime = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -24,7 +25,7 @@ class MainActivity : ComponentActivity() {
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (ev.actionMasked == MotionEvent.ACTION_DOWN) {
             // A second tap within LayoutSpec's double-tap interval of 300 ms.
-            if (ev.eventTime - lastTapTime <= 300L) {
+            if (lastTapTime != 0L && ev.eventTime - lastTapTime <= 300L) {
                 doubleTapTrigger.intValue++
                 lastTapTime = 0L
             } else {
