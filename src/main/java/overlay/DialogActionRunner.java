@@ -47,7 +47,7 @@ public final class DialogActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
                 MutableStateFlow mutableStateFlow = viewModel.getUiState();
                 LogLevel value = (LogLevel) mutableStateFlow.getValue();
-                // Login starts only when neither email nor code passes the g0 check. Otherwise an
+                // Login starts only when neither email nor code is blank. Otherwise an
                 // error message is written into the state and no coroutine is launched.
                 if (!StringsKt.isBlank(value.phone) && !StringsKt.isBlank(value.code)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(viewModel, value, deviceId, null));

@@ -33,6 +33,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -248,10 +249,13 @@ fun showSmallSegment(label: String, selected: Boolean, enabled: Boolean, onClick
     FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, enabled = enabled)
 }
 
-/** showSmallSegment enabled, for the style chips, which call it with the composer alone. */
+/**
+ * showSmallSegment enabled, for the style chips, which call it with the composer alone: it runs
+ * [enabledSegment], a composable lambda (a ComposableLambda) that takes the composer.
+ */
 fun previewSmallSegment(label: String, selected: Boolean, onClick: () -> Unit, composer: Composer) {
-    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-    (enabledSegment as (String, Boolean, () -> Unit, Composer, Int) -> Unit)(label, selected, onClick, composer, 0)
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    (enabledSegment as ComposableLambda).invoke(label, selected, onClick, composer, 0)
 }
 
 private val enabledSegment: @Composable (String, Boolean, () -> Unit) -> Unit =

@@ -100,7 +100,7 @@ public final class OverlayViewModel extends androidx.lifecycle.ViewModel {
 
    /**
     * Fixed text for codes 104, 107 and 202. Code 105 and all other codes use the server message
-    * unless Z1.f_2.g0 rejects it. For example, code 500 with a rejected message becomes "错误码 500".
+    * unless it is null or blank. For example, code 500 with no message becomes "错误码 500".
     */
    public static final String errorMessage(OverlayViewModel viewModel, ApiResponse response) {
       String message;
@@ -111,7 +111,7 @@ public final class OverlayViewModel extends androidx.lifecycle.ViewModel {
             break;
          case 105:
             text = response.getMessage();
-            if (StringsKt.isBlank(text)) {
+            if (text == null || StringsKt.isBlank(text)) {
                text = "参数错误";
             }
 
@@ -126,7 +126,7 @@ public final class OverlayViewModel extends androidx.lifecycle.ViewModel {
          default:
             text = response.getMessage();
             String fallback;
-            if (StringsKt.isBlank(text)) {
+            if (text == null || StringsKt.isBlank(text)) {
                fallback = (new StringBuilder()).append("错误码 ").append(response.getCode()).toString();
             } else {
                fallback = text;
