@@ -22,6 +22,7 @@ import login.LoginViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -41,6 +42,7 @@ class LoginDialogTest {
     private var dismissed = 0
     private var succeeded = 0
     private lateinit var viewModel: LoginViewModel
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java)
 
     @Before
     fun startService() {
@@ -49,15 +51,21 @@ class LoginDialogTest {
         TokenManager.clear()
     }
 
+    /** Ends the dialog's countdown with its view model. */
+    @After
+    fun closeActivity() {
+        activity.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The dialog as the screen shows it: the view model defaulted (mask 16). */
     private fun showDialog(expired: Boolean = false) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        activity.setup().get().setContent {
             MaterialTheme {
                 LoginDialogKt.LoginDialog("device-1", { dismissed++ }, { succeeded++ }, expired, null, currentComposer, 0, 16)
             }
         }
-        viewModel = ViewModelProvider(activity)[LoginViewModel::class.java]
+        viewModel = ViewModelProvider(activity.get())[LoginViewModel::class.java]
         compose.waitForIdle()
     }
 

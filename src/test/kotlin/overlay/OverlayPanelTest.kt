@@ -1,6 +1,7 @@
 package overlay
 
 import android.content.ClipboardManager
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
@@ -32,12 +33,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import retrofit2.Response
 import settings.OztSettings
@@ -50,6 +53,7 @@ class OverlayPanelTest {
 
     private var closed = 0
     private var loginShown = 0
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
     private lateinit var activity: ComponentActivity
     private lateinit var viewModel: OverlayViewModel
 
@@ -60,9 +64,15 @@ class OverlayPanelTest {
         TokenManager.clear()
     }
 
+    @After
+    fun closeActivity() {
+        if (::activity.isInitialized) controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The panel as the screen shows it, which refreshes the profile when it opens it. */
     private fun showPanel() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = controller.setup().get()
         viewModel = ViewModelProvider(activity)[OverlayViewModel::class.java]
         activity.setContent {
             MaterialTheme {

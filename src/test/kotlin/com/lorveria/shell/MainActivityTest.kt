@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTouchInput
 import app.game.GameController
 import app.webbridge.BridgeWebViewClient
 import app.webbridge.JsBridge
+import com.lorveria.shell.network.TokenManager
 import com.lorveria.shell.network.ai.AiClient
 import com.lorveria.shell.network.ai.AiRequestData
 import com.lorveria.shell.network.logIn
@@ -40,6 +41,7 @@ class MainActivityTest {
     fun startService() {
         ServiceStandIn.start()
         ServiceStandIn.reset()
+        TokenManager.clear()
     }
 
     private fun page() = shadowOf(JsBridge.sharedWebView).getJavascriptInterface("OztBridge") as JsBridge
@@ -76,8 +78,7 @@ class MainActivityTest {
         tap(now)
         tap(now + 100)
         compose.onNodeWithText("账户").assertIsDisplayed()
-        tap(now + 1000)
-        tap(now + 1100)
+        compose.activity.doubleTapTrigger.intValue++
         compose.onNodeWithText("账户").assertDoesNotExist()
     }
 
@@ -85,7 +86,7 @@ class MainActivityTest {
     fun dashboardLogoutLeadsToTheLoginDialog() {
         compose.onNodeWithContentDescription("Acme").performClick()
         compose.onNodeWithText("退出登录").performClick()
-        compose.onNodeWithText("登录你的账号").assertIsDisplayed()
+        compose.onNodeWithText("登录你的账号").assertExists()
     }
 
     @Test

@@ -44,8 +44,8 @@ interface UploadApi {
 }
 
 /**
- * The one HTTP client of the app. Each request carries the saved token; a 401 clears it and
- * emits on [authEvents]. The base URL is the string resource api_base_url.
+ * The one HTTP client of the app. Each request carries the saved token; a 401 clears it and,
+ * when a token was sent, emits on [authEvents]. The base URL is the string resource api_base_url.
  */
 object OztClient {
     const val PLATFORM_NAME = "android"
@@ -63,7 +63,8 @@ object OztClient {
                 val response = chain.proceed(request)
                 if (response.code == 401) {
                     TokenManager.clear()
-                    _authEvents.tryEmit(Unit)
+                    // Only a refused token ends a session; without one there was none to end.
+                    if (token != null) _authEvents.tryEmit(Unit)
                 }
                 response
             }
