@@ -10,6 +10,7 @@ class ActivityEventCollector(
     private val kind: Int,
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {
-        Toast.makeText(activity, value, Toast.LENGTH_SHORT).show()
+        // An error may arrive on the thread that met it; a toast is shown on the main thread.
+        activity.runOnUiThread { Toast.makeText(activity, value, Toast.LENGTH_SHORT).show() }
     }
 }
