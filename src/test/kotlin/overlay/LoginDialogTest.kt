@@ -69,13 +69,6 @@ class LoginDialogTest {
         compose.waitForIdle()
     }
 
-    /** Waits for the service's answer: the main looper runs what the answer resumed. */
-    private fun await(condition: () -> Boolean) = compose.waitUntil(5000) {
-        compose.waitForIdle()
-        condition()
-    }
-
-    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     private fun type(label: String, text: String) =
         compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
@@ -86,7 +79,7 @@ class LoginDialogTest {
         compose.onNodeWithText("发送验证码").assertIsNotEnabled()
         type("邮箱", "a@b.c")
         compose.onNodeWithText("发送验证码").performClick()
-        await { shows("验证码已发送至邮箱") }
+        compose.await { compose.shows("验证码已发送至邮箱") }
         assertNotNull(ServiceStandIn.codes["a@b.c"])
         compose.onNodeWithText("重发 60s").assertIsNotEnabled()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -100,7 +93,7 @@ class LoginDialogTest {
         type("邮箱", "a@b.c")
         type("验证码", ServiceStandIn.codes.getValue("a@b.c"))
         compose.onNodeWithText("登 录").performClick()
-        await { succeeded == 1 }
+        compose.await { succeeded == 1 }
         assertNotNull(TokenManager.getToken())
         assertEquals(setOf(OztSettings.machineId()), ServiceStandIn.accounts.getValue("a@b.c").machines)
         compose.waitForIdle()
@@ -120,7 +113,7 @@ class LoginDialogTest {
         type("邮箱", "a@b.c")
         type("验证码", "000000")
         compose.onNodeWithText("登 录").performClick()
-        await { shows("验证码错误") }
+        compose.await { compose.shows("验证码错误") }
         assertEquals(null, TokenManager.getToken())
 
         // An account at its machine limit: binding fails (202), the login still succeeds.
@@ -128,7 +121,7 @@ class LoginDialogTest {
         runBlocking { OztClient.api.sendVerifyCode("a@b.c") }
         viewModel.onCodeChange(ServiceStandIn.codes.getValue("a@b.c"))
         compose.onNodeWithText("登 录").performClick()
-        await { succeeded == 1 }
+        compose.await { succeeded == 1 }
         assertNotNull(TokenManager.getToken())
         assertEquals(setOf("m1", "m2"), ServiceStandIn.accounts.getValue("a@b.c").machines)
 

@@ -83,20 +83,13 @@ class OverlayPanelTest {
         }
     }
 
-    /** Waits for the service's answer: the main looper runs what the answer resumed. */
-    private fun await(condition: () -> Boolean) = compose.waitUntil(5000) {
-        compose.waitForIdle()
-        condition()
-    }
-
-    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun profileShowsTheAccountCopiesTheUidAndLogsOut() {
         logIn()
         ServiceStandIn.accounts.getValue("a@b.c").gas = 42
         showPanel()
-        await { shows("算力：42") }
+        compose.await { compose.shows("算力：42") }
         val uid = ServiceStandIn.accounts.getValue("a@b.c").uid
         compose.onNodeWithText("邮箱：a@b.c").assertExists()
         compose.onNodeWithText("UID：$uid").assertExists()
@@ -117,7 +110,7 @@ class OverlayPanelTest {
         OztSettings.prefs.edit().putString("ai_style_new", "rock_t").apply()
         showPanel()
         compose.onNodeWithText("AI 风格").performClick()
-        await { shows("fish") }
+        compose.await { compose.shows("fish") }
         compose.onNode(hasText("rock")).assertIsSelected()
         compose.onNodeWithText("tight").assertExists()
         compose.onNodeWithText("fish").performClick()
@@ -136,7 +129,7 @@ class OverlayPanelTest {
         compose.onNodeWithText("反馈").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("卡住了")
         compose.onNodeWithText("上传").performClick()
-        await { shows("已上传，谢谢反馈") }
+        compose.await { compose.shows("已上传，谢谢反馈") }
         val upload = ServiceStandIn.uploads.single()
         assertTrue(String(upload.getValue("file")).contains("a line of today's log"))
         assertEquals("卡住了", String(upload.getValue("description")))
@@ -158,11 +151,11 @@ class OverlayPanelTest {
         showPanel()
         compose.onNodeWithText("⚠ 算力不足,AI 已暂停").assertExists()
         compose.onNodeWithText("恢复 AI").performClick()
-        await { ServiceStandIn.calls.count { it == "GET /api/v1/user/info" } == 2 && !viewModel.profileState.value.loading }
+        compose.await { ServiceStandIn.calls.count { it == "GET /api/v1/user/info" } == 2 && !viewModel.profileState.value.loading }
         assertTrue(OztSettings._aiPausedFlow.value)
         ServiceStandIn.accounts.getValue("a@b.c").gas = 100
         compose.onNodeWithText("恢复 AI").performClick()
-        await { !shows("⚠ 算力不足,AI 已暂停") }
+        compose.await { !compose.shows("⚠ 算力不足,AI 已暂停") }
         assertFalse(OztSettings._aiPausedFlow.value)
         assertFalse(OztSettings.prefs.getBoolean("ai_paused", true))
     }
@@ -191,10 +184,10 @@ class OverlayPanelTest {
 
         // Logged out, the styles cannot load (401): the failure offers a retry, which loads them.
         compose.onNodeWithText("AI 风格").performClick()
-        await { shows("拉取风格失败") }
+        compose.await { compose.shows("拉取风格失败") }
         logIn()
         compose.onNodeWithText("重试").performClick()
-        await { shows("fish") }
+        compose.await { compose.shows("fish") }
         compose.onNode(hasText("shark")).assertIsSelected()
 
         // A blank description is not sent.

@@ -1,14 +1,11 @@
 package app.game
 
-import androidx.test.core.app.ApplicationProvider
 import app.webbridge.JsBridge
-import com.lorveria.shell.network.logIn
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.ServiceStandIn
 import stubs.*
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,12 +15,7 @@ class AiDecisionTest {
 
     @Before
     fun setUp() {
-        ServiceStandIn.start()
-        ServiceStandIn.reset()
-        ServiceStandIn.accounts.getValue(logIn()).gas = 100
-        page = RecordingWebView(ApplicationProvider.getApplicationContext())
-        JsBridge.sharedWebView = page
-        bridge.uploadMsg(endTurn())
+        page = openTable(bridge)
     }
 
     @Test

@@ -4,11 +4,15 @@ import android.content.Context
 import android.os.Looper
 import android.webkit.ValueCallback
 import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import app.webbridge.JsBridge
 import com.google.protobuf.CodedOutputStream
 import com.hm.wepoker.battle.controller.proto.BattleRoundChangeMsg
+import com.lorveria.shell.network.logIn
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import stubs.ServiceStandIn
 import stubs.action
 import stubs.dpm
 import stubs.i32
@@ -34,6 +38,20 @@ fun history(vararg entries: Triple<String, Int, Long>, street: String): ByteArra
     }
     stream.flush()
     return out.toByteArray()
+}
+
+/**
+ * The table on the stand-ins: the service with a logged-in account that has gas, and a recording
+ * WebView as the app's page, with no turn left open from an earlier test.
+ */
+fun openTable(bridge: JsBridge): RecordingWebView {
+    ServiceStandIn.start()
+    ServiceStandIn.reset()
+    ServiceStandIn.accounts.getValue(logIn()).gas = 100
+    val page = RecordingWebView(ApplicationProvider.getApplicationContext())
+    JsBridge.sharedWebView = page
+    bridge.uploadMsg(endTurn())
+    return page
 }
 
 /** Ends a turn the hero may still hold from an earlier hand, as the hero's own action does. */

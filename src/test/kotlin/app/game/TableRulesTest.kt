@@ -1,6 +1,5 @@
 package app.game
 
-import androidx.test.core.app.ApplicationProvider
 import app.poker.table.ActionFactory
 import app.webbridge.JsBridge
 import com.google.protobuf.ByteString
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import settings.OztSettings
-import stubs.ServiceStandIn
 import stubs.*
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,12 +33,7 @@ class TableRulesTest {
 
     @Before
     fun setUp() {
-        ServiceStandIn.start()
-        ServiceStandIn.reset()
-        ServiceStandIn.accounts.getValue(logIn()).gas = 100
-        page = RecordingWebView(ApplicationProvider.getApplicationContext())
-        JsBridge.sharedWebView = page
-        bridge.uploadMsg(endTurn())
+        page = openTable(bridge)
     }
 
     private fun actions(state: RoomState) = state.actions.primary as ArrayList<*>

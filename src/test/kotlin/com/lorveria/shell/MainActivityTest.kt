@@ -29,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import overlay.await
+import overlay.shows
 import stubs.ServiceStandIn
 import stubs.dealToHero
 
@@ -86,7 +88,8 @@ class MainActivityTest {
     fun dashboardLogoutLeadsToTheLoginDialog() {
         compose.onNodeWithContentDescription("Acme").performClick()
         compose.onNodeWithText("退出登录").performClick()
-        compose.onNodeWithText("登录你的账号").assertExists()
+        // The dialog is a window of its own, which may come a frame later.
+        compose.await { compose.shows("登录你的账号") }
     }
 
     @Test
