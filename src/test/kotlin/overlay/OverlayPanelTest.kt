@@ -15,6 +15,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -99,7 +100,7 @@ class OverlayPanelTest {
         compose.onNodeWithContentDescription("复制").performClick()
         assertEquals(uid, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
 
-        compose.onNodeWithText("退出登录").performClick()
+        compose.onNodeWithText("退出登录").performScrollTo().performClick()
         assertNull(TokenManager.getToken())
         assertEquals(1, loginShown)
     }

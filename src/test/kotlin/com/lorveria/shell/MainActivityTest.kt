@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import app.game.GameController
 import app.webbridge.BridgeWebViewClient
@@ -87,7 +88,7 @@ class MainActivityTest {
     @Test
     fun dashboardLogoutLeadsToTheLoginDialog() {
         compose.onNodeWithContentDescription("Acme").performClick()
-        compose.onNodeWithText("退出登录").performClick()
+        compose.onNodeWithText("退出登录").performScrollTo().performClick()
         // The dialog is a window of its own, which may come a frame later.
         compose.await { compose.shows("登录你的账号") }
     }
