@@ -1,13 +1,18 @@
 package overlay;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import retrofit2.HttpException;
+
+import androidx.lifecycle.ViewModelKt;
 
 import app.log.AppLog;
 import settings.OztSettings;
@@ -160,6 +165,11 @@ public final class OverlayViewModel extends androidx.lifecycle.ViewModel {
 
       ProfileState profile = new ProfileState(email, uid, manager.getGas(), manager.getExpires(), 32);
       return profile;
+   }
+
+   /** What DashboardCheckLambda does: refreshes the profile from the service in this view model's scope. */
+   public final void refreshDashboard() {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshProfileLambda(this, null));
    }
 
    public final void setStyle(String key) {

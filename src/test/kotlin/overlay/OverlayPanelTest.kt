@@ -18,7 +18,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import com.lorveria.shell.OztApp
 import com.lorveria.shell.network.ApiResponse
 import com.lorveria.shell.network.TokenManager
@@ -28,7 +27,6 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.launch
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,7 +75,7 @@ class OverlayPanelTest {
         viewModel = ViewModelProvider(activity)[OverlayViewModel::class.java]
         activity.setContent {
             MaterialTheme {
-                LaunchedEffect(Unit) { viewModel.viewModelScope.launch(block = RefreshProfileLambda(viewModel, null)) }
+                LaunchedEffect(Unit) { viewModel.refreshDashboard() }
                 OverlayPanel(LayoutSpec(320, 480, 320, 160, 1f, false, false, 0, 0, 0, 0, 46, 50, 4, 320, 460),
                     onClose = { closed++ }, onShowLogin = { loginShown++ })
             }

@@ -22,21 +22,18 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.webbridge.BridgeWebViewClient
 import app.webbridge.JsBridge
 import com.lorveria.shell.MainActivity
 import com.lorveria.shell.network.TokenManager
-import kotlinx.coroutines.launch
 import overlay.DisplayMode
 import overlay.FloatingIcon
 import overlay.LayoutSpec
 import overlay.LoginDialogKt
 import overlay.OverlayPanel
 import overlay.OverlayViewModel
-import overlay.RefreshProfileLambda
 import overlay.SafeInsets
 import settings.OztSettings
 import app.log.AppLog
@@ -212,9 +209,4 @@ private fun OztWebView(url: String, context: Context) {
         },
         modifier = Modifier.fillMaxSize()
     )
-}
-
-/** What DashboardCheckLambda does: refresh the profile in the view model's scope. */
-private fun OverlayViewModel.refreshDashboard() {
-    viewModelScope.launch(block = RefreshProfileLambda(this, null))
 }

@@ -1,9 +1,6 @@
 package app.solradex
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import overlay.OverlayViewModel
-import overlay.RefreshProfileLambda
 
 /**
  * "恢复 AI" on the AI-paused banner: refreshes the balance from the service; the refresh lifts the
@@ -14,6 +11,6 @@ class StateActions(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.viewModelScope.launch(block = RefreshProfileLambda(viewModel, null))
+        viewModel.refreshDashboard()
     }
 }
