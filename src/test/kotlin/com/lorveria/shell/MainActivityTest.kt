@@ -1,6 +1,5 @@
 package com.lorveria.shell
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.geometry.Offset
@@ -14,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import app.game.GameController
+import app.game.awaitMain
 import app.webbridge.BridgeWebViewClient
 import app.webbridge.JsBridge
 import com.lorveria.shell.network.TokenManager
@@ -106,11 +106,6 @@ class MainActivityTest {
         ServiceStandIn.accounts.getValue(logIn()).gas = 100
         GameController.badgeFlow.value = null
         dealToHero(page(), 9001)
-        repeat(100) {
-            if (GameController.badgeFlow.value != null) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
-        }
-        assertNotNull(GameController.badgeFlow.value)
+        awaitMain { GameController.badgeFlow.value != null }
     }
 }
