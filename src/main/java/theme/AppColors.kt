@@ -1,10 +1,14 @@
 package theme
 
-/** The app's colors, as packed ARGB longs the Java files read. */
+import androidx.compose.ui.graphics.Color
+
+/** The app's colors, as the packed bits of a Color (Color.value), the longs the Java files read. */
 object AppColors {
     /** Top of the login header gradient. */
-    const val gradientStart: Long = 0xFF3A7BD5
+    @JvmField
+    val gradientStart: Long = Color(0xFF3A7BD5).value.toLong()
 
     /** Bottom of the login header gradient. */
-    const val gradientEnd: Long = 0xFF6A5AE0
+    @JvmField
+    val gradientEnd: Long = Color(0xFF6A5AE0).value.toLong()
 }
