@@ -42,8 +42,10 @@ object ServiceStandIn {
     private val gson = Gson()
     private var server: HttpServer? = null
 
+    /** Starts the service once; each call resets it. */
     @Synchronized
     fun start() {
+        reset()
         if (server != null) return
         server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
             createContext("/") { exchange -> synchronized(this@ServiceStandIn) { handle(exchange) } }

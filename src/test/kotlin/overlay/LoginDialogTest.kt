@@ -47,7 +47,6 @@ class LoginDialogTest {
     @Before
     fun startService() {
         ServiceStandIn.start()
-        ServiceStandIn.reset()
         TokenManager.clear()
     }
 

@@ -59,7 +59,6 @@ class OverlayPanelTest {
     @Before
     fun startService() {
         ServiceStandIn.start()
-        ServiceStandIn.reset()
         TokenManager.clear()
     }
 

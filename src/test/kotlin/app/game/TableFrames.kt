@@ -46,7 +46,6 @@ fun history(vararg entries: Triple<String, Int, Long>, street: String): ByteArra
  */
 fun openTable(bridge: JsBridge): RecordingWebView {
     ServiceStandIn.start()
-    ServiceStandIn.reset()
     ServiceStandIn.accounts.getValue(logIn()).gas = 100
     val page = RecordingWebView(ApplicationProvider.getApplicationContext())
     JsBridge.sharedWebView = page

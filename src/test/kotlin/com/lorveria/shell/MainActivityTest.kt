@@ -43,7 +43,6 @@ class MainActivityTest {
     @Before
     fun startService() {
         ServiceStandIn.start()
-        ServiceStandIn.reset()
         TokenManager.clear()
     }
 

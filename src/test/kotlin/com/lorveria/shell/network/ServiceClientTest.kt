@@ -33,7 +33,6 @@ class ServiceClientTest {
     @Before
     fun startService() {
         ServiceStandIn.start()
-        ServiceStandIn.reset()
     }
 
     @Test
