@@ -66,6 +66,7 @@ object GameController {
             AppLog.warn("GameController", "callAi skipped — aiPaused (余额不足或手动暂停) gameId=${request.gameId}")
             return
         }
+        val turnKey = heroTurnKey()
         val reqStart = System.currentTimeMillis()
         val resp = AiClient.callHoldem(request, blinds)
         val reqElapsed = System.currentTimeMillis() - reqStart
@@ -81,7 +82,7 @@ object GameController {
             }
             AppLog.warn("GameController", "auto-fold on AI error gameId=${request.gameId} (临时策略)")
             delay(2000)
-            JsonParser.postAction(0, "folds")
+            if (roomState.hero.isTurn && turnKey == heroTurnKey()) JsonParser.postAction(0, "folds")
             return
         }
         // DECISION 日志 + 动作气泡
@@ -132,6 +133,11 @@ object GameController {
         )
         AppLog.info("GameController", "auto-dispatch armed: bet=${resp.betType} amt=${resp.amount.toInt()} decisionTime=${targetMs}ms - reqElapsed=${reqElapsed}ms → effective=${remainingDelay}ms (clamp [2000, 7000])")
         delay(remainingDelay)
+        // 延迟期间 hero 已行动/超时或已换手、换街：不再派发
+        if (!roomState.hero.isTurn || turnKey != heroTurnKey()) {
+            AppLog.warn("GameController", "postAction skipped — hero no longer to act for gameId=${request.gameId}")
+            return
+        }
         // 同一 gameId + 街 + cardSeq 只派发一次，防重复 click
         val postKey = "${request.gameId}:${roomState.currentStreet()}:cs${roomState.hero.callScore}"
         if (lastDispatchKey == postKey) {
@@ -144,6 +150,9 @@ object GameController {
             resp.betType
         )
     }
+
+    /** hero 本次行动的标识：手号 + 街 + callScore；延迟派发前用它确认仍是同一次行动。 */
+    private fun heroTurnKey() = "${roomState.handNo}:${roomState.currentStreet()}:cs${roomState.hero.callScore}"
 
     /** 上报本手记录并打日志。 */
     private suspend fun callRecord(record: AiRecordData, blinds: String) {
@@ -255,9 +264,10 @@ object GameController {
                 // 状态不一致：自动化开启且未暂停时，按本街 key 安排自动 fold
                 if (roomState.stateInconsistent && OztSettings.prefs.getBoolean("automation", true) && !OztSettings._aiPausedFlow.value) {
                     val k = "${roomState.handKey()}:${roomState.currentStreet()}:cs${roomState.hero.callScore}"
+                    val turnKey = heroTurnKey()
                     scope.launch {
                         delay(2000)
-                        if (lastDispatchKey != k) {
+                        if (lastDispatchKey != k && roomState.hero.isTurn && turnKey == heroTurnKey()) {
                             lastDispatchKey = k
                             JsonParser.postAction(0, "folds")
                         }

@@ -2,6 +2,7 @@ package app.game
 
 import app.webbridge.JsBridge
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +35,15 @@ class AiDecisionTest {
         assertEquals("[\"Ah\",\"As\"]", record["private_hand"].toString())
         assertEquals("[-6,6]", record["payoff"].toString())
         assertEquals("window.oztShowBadge(null, \"\")", page.scripts.last())
+    }
+
+    @Test
+    fun aDecisionIsNotPlayedOnceTheHeroHasActed() {
+        dealToHero(bridge, 1002)
+        awaitMain { page.scripts.any { "oztShowBadge" in it } }
+        bridge.uploadMsg(endTurn())
+        Thread.sleep(2500)
+        awaitMain { true }
+        assertTrue(page.scripts.none { "oztPostAction" in it })
     }
 }
