@@ -126,13 +126,9 @@ class RoomState {
                 continue
             }
 
-            // Chips move for every known entry, including blinds and antes. toActionType maps
-            // those to null, so they never enter the sequence.
+            // Chips move only for newly recorded entries. toActionType maps blinds and antes
+            // to null, so they never enter the sequence.
             player.inHand = true
-            player.roundBet = player.roundBet + a.amount
-            // The stack is floored at 0, so an amount larger than the stack cannot make it
-            // negative.
-            player.stack = (player.stack - a.amount).coerceAtLeast(0)
 
             val action = toActionType(a.type)
             if (action == null) { skippedUnknown++; continue }
@@ -145,6 +141,10 @@ class RoomState {
                 action, player.index,
             )
             if (!added) { deduped++; continue }
+            player.roundBet = player.roundBet + a.amount
+            // The stack is floored at 0, so an amount larger than the stack cannot make it
+            // negative.
+            player.stack = (player.stack - a.amount).coerceAtLeast(0)
             // 只有新记录的动作才更新 folded/allIn.
             when (action) {
                 ActionType.FOLDS -> player.folded = true
@@ -487,7 +487,7 @@ class RoomState {
      *   1. 有 bankerSeat 且座位齐全 → 从庄位下一位开始轮转
      *   2. 否则有本手的 sbUuid 座位 → 从 SB 开始轮转
      *   3. 否则 fallback：空列表（本手 AI 跳过）
-     * 两人局时交换顺序。
+     * 两人局时两种轮转都以 SB（即庄位）在前。
      */
     fun buildView(): BoardView {
         if (stateInconsistent) {
@@ -528,9 +528,8 @@ class RoomState {
                 } else {
                     AppLog.info("RoomState", "backendView: bankerSeatNum=-1, 用 fresh sbUuid=$sbUuid @seat $sbFromPlayers 作 SB-based rotation(代替 BTN)")
                     // The order starts at the SB: seats 2,4,6 with SB 4 give 4,6,2. With two
-                    // players the pair is swapped.
-                    val rotated = sorted.drop(startIdx) + sorted.take(startIdx)
-                    if (rotated.size == 2) listOf(rotated[1], rotated[0]) else rotated
+                    // players the SB already comes first, matching the button branch.
+                    sorted.drop(startIdx) + sorted.take(startIdx)
                 }
             }
             else -> {

@@ -107,6 +107,7 @@ class TableRulesTest {
         state.applyActionHistory(body)
         state.applyActionHistory(body)
         assertEquals(listOf(ActionItem(1, 4, "bets")), actions(state))
+        assertEquals(196, state.players.findByUuid("8")!!.stack)
         assertEquals("7", state.sbUuid)
         assertTrue(state.stateInconsistent)
         assertTrue(state.buildView().players.isEmpty())
@@ -115,6 +116,11 @@ class TableRulesTest {
         state.onRoundChange(board(0x02, 0x13, 0x24))
         assertFalse(state.stateInconsistent)
         assertEquals(listOf("8", "7"), state.buildView().players.map { it.uuid })
+
+        val noButton = RoomState()
+        noButton.onRoomMsg(room(3, 1, 7L to 1, 8L to 2))
+        noButton.applyActionHistory(history(Triple("SMALL_BLIND", 1, 8L), street = "PREFLOP"))
+        assertEquals(listOf("8", "7"), noButton.buildView().players.map { it.uuid })
     }
 
     @Test
