@@ -52,6 +52,17 @@ internal fun FloatingIcon(
     val isDragging = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
+    // A cancelled drag ends like a finished one, so taps work again and the icon snaps as well.
+    val endDrag: () -> Unit = {
+        isDragging.value = false
+        // Snap to the nearer horizontal edge once the drag ends
+        val iconCenter = xOffset.value + spec.iconSizePx / 2f
+        val target = if (iconCenter < screenYCenter) minXFloat else maxXFloat
+        scope.launch {
+            xOffset.animateTo(target)
+        }
+    }
+
     val iconAlpha = if (isDragging.value) 1.0f else 0.8f
     val iconModifier = Modifier.offset {
         IntOffset(xOffset.value.roundToInt(), yOffsetState.floatValue.roundToInt())
@@ -60,15 +71,8 @@ internal fun FloatingIcon(
         .pointerInput(spec) {
             detectDragGestures(
                 onDragStart = { isDragging.value = true },
-                onDragEnd = {
-                    isDragging.value = false
-                    // Snap to the nearer horizontal edge once the drag ends
-                    val iconCenter = xOffset.value + spec.iconSizePx / 2f
-                    val target = if (iconCenter < screenYCenter) minXFloat else maxXFloat
-                    scope.launch {
-                        xOffset.animateTo(target)
-                    }
-                },
+                onDragEnd = endDrag,
+                onDragCancel = endDrag,
                 onDrag = { change, dragAmount ->
                     change.consume()
                     scope.launch {
