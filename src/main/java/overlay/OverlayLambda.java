@@ -24,8 +24,7 @@ public final class OverlayLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.changed;
-        // Only the OverlayPanel case uses these updated flags, with the low bit set. The other two
-        // cases pass changed as stored.
+        // All three cases use these updated flags, with the low bit set.
         int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         switch (this.kind) {
             case 0:
@@ -37,13 +36,13 @@ public final class OverlayLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Function0 function0 = (Function0) this.second;
-                OverlayPanelKt.showTabBar((TabTarget) this.first, (Function1) this.third, function0, composer2, i);
+                OverlayPanelKt.showTabBar((TabTarget) this.first, (Function1) this.third, function0, composer2, $changed$iv);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 OverlayViewModel overlayViewModel = (OverlayViewModel) this.third;
-                OverlayPanelKt.showAiStyleContent((AiStylesState) this.first, (StyleResponse) this.second, overlayViewModel, composer3, i);
+                OverlayPanelKt.showAiStyleContent((AiStylesState) this.first, (StyleResponse) this.second, overlayViewModel, composer3, $changed$iv);
                 break;
         }
         return Unit.INSTANCE;
