@@ -1,6 +1,6 @@
 package app.solradex
 
-import kotlinx.coroutines.CoroutineScope as C_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -14,8 +14,8 @@ import overlay.RefreshProfileLambda
 class DashboardCheckLambda(
     private val viewModel: OverlayViewModel,
     private val modeState: MutableState<DisplayMode>,
-) : suspend (C_2) -> Unit {
-    override suspend fun invoke(scope: C_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (modeState.value == DisplayMode.DASHBOARD) {
             // Runs in viewModelScope rather than this lambda's scope, so the refresh continues
             // until the view model's scope is cancelled.

@@ -1,6 +1,6 @@
 package app.solradex
 
-import kotlinx.coroutines.CoroutineScope as C_2
+import kotlinx.coroutines.CoroutineScope
 import app.poker.table.ActivityEventCollector
 import com.lorveria.shell.MainActivity
 import com.lorveria.shell.network.ai.AiClient
@@ -10,8 +10,8 @@ import com.lorveria.shell.network.ai.AiClient
  */
 class ErrorCollectLambda(
     private val activity: MainActivity,
-) : suspend (C_2) -> Unit {
-    override suspend fun invoke(scope: C_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends here until AiClient.errors completes or this coroutine is cancelled.
         AiClient.errors.collect(ActivityEventCollector(activity, 5))
     }

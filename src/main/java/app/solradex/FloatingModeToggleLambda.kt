@@ -1,6 +1,6 @@
 package app.solradex
 
-import kotlinx.coroutines.CoroutineScope as C_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import overlay.DisplayMode
@@ -12,8 +12,8 @@ import overlay.DisplayMode
 class FloatingModeToggleLambda(
     private val countState: MutableIntState,
     private val modeState: MutableState<DisplayMode>,
-) : suspend (C_2) -> Unit {
-    override suspend fun invoke(scope: C_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A zero or negative count leaves the mode unchanged.
         if (countState.intValue > 0) {
             val current = modeState.value

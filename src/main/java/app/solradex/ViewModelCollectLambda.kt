@@ -1,6 +1,6 @@
 package app.solradex
 
-import kotlinx.coroutines.CoroutineScope as C_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.events.StateEventCollector
 import overlay.OverlayViewModel
@@ -12,8 +12,8 @@ class ViewModelCollectLambda(
     private val viewModel: OverlayViewModel,
     private val loadingState: MutableState<*>,
     private val errorState: MutableState<*>,
-) : suspend (C_2) -> Unit {
-    override suspend fun invoke(scope: C_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the flow completes or this coroutine is cancelled, so nothing can
         // follow it.
         viewModel.authEvents.collect(StateEventCollector(8, loadingState, errorState))

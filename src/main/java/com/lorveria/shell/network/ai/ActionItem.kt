@@ -1,6 +1,6 @@
 package com.lorveria.shell.network.ai
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * AI 决策之一。
@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName as b_2
  * @property betType 下注类型
  */
 data class ActionItem(
-    @b_2("player_id")
+    @SerializedName("player_id")
     val playerId: Int,
     val amount: Int,
-    @b_2("bet_type")
+    @SerializedName("bet_type")
     val betType: String
 )

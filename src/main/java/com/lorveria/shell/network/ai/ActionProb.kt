@@ -1,6 +1,6 @@
 package com.lorveria.shell.network.ai
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * AI 外报下注概率
@@ -10,11 +10,11 @@ import com.google.gson.annotations.SerializedName as b_2
  * @property actionProb 下注概率
  */
 data class ActionProb (
-    @b_2("player_id")
+    @SerializedName("player_id")
     val playerId: Int = 0,
-    @b_2("bet_type")
+    @SerializedName("bet_type")
     val betType: String = "",
     val amount: Double = 0.0,
-    @b_2("action_prob")
+    @SerializedName("action_prob")
     val actionProb: Double = 0.0
 )

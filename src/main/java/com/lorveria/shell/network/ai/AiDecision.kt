@@ -1,6 +1,6 @@
 package com.lorveria.shell.network.ai
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * AI决策数据类
@@ -12,18 +12,18 @@ import com.google.gson.annotations.SerializedName as b_2
  * @property extraInfo 额外信息
  */
 data class AiDecision(
-    @b_2("player_id")
+    @SerializedName("player_id")
     val playerId: Int = 0,
     /**
      * ("checks"=Check让牌, "raises"=Raise加注, "bets"=Bet下注, "allin"=All-in全下, "calls"=Call跟注, "folds"=Fold弃牌)
      */
-    @b_2("bet_type")
+    @SerializedName("bet_type")
     val betType: String = "",
     val amount: Double = 0.0,
-    @b_2("help_text")
+    @SerializedName("help_text")
     val helpText: String = "",
     val gas: Long? = null,
-    @b_2("extra_info")
+    @SerializedName("extra_info")
     val extraInfo: AiExtraInfo? = null
 ) {
     /**

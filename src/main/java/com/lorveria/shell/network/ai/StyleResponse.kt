@@ -1,11 +1,11 @@
 package com.lorveria.shell.network.ai
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults make a no-argument instance hold an empty Styles and an empty key list.
  */
 data class StyleResponse(
     val styles: Styles = Styles(),
-    @b_2("multi_key") val multiKey: List<StyleKey> = emptyList()
+    @SerializedName("multi_key") val multiKey: List<StyleKey> = emptyList()
 )
