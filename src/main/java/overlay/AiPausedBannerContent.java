@@ -53,7 +53,7 @@ public final class AiPausedBannerContent implements Function2 {
             ComposerKt.traceEventStart(-1308232873, i, -1, "com.lorveria.shell.overlay.AiPausedBanner.<anonymous> (OverlayPanel.kt:229)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12, 6);
+        Modifier paddedModifier = compose.PaddingForJava.padding(modifierCompanion, 12, 6);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -79,10 +79,10 @@ public final class AiPausedBannerContent implements Function2 {
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids redundant node updates.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            n.b0_2.h(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
+            compose.NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Updater.set_impl_2(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-        I.M1_2.Text__4IGK_g("\u26A0 \u7B97\u529B\u4E0D\u8DB3,AI \u5DF2\u6682\u505C", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f0_2.a.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65532);
+        compose.TextForJava.Text__4IGK_g("\u26A0 \u7B97\u529B\u4E0D\u8DB3,AI \u5DF2\u6682\u505C", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.MaterialThemeForJava.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65532);
         composer.startReplaceGroup(334842335);
         overlayViewModel = this.viewModel;
         boolean zChangedInstance = composer.changedInstance(overlayViewModel);
@@ -95,7 +95,7 @@ public final class AiPausedBannerContent implements Function2 {
         }
         Function0 function0 = (Function0) objRememberedValue;
         composer.endReplaceGroup();
-        ButtonKt.OutlinedButton(function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 28, Float.NaN), false, null, null, null, null, new t.W_2(10, 0, 10, 0), null, (Function3) OverlayPanelSingletons.lambda3, composer, 817889328, 380);
+        ButtonKt.OutlinedButton(function0, compose.SizeForJava.heightIn(modifierCompanion, 28, Float.NaN), false, null, null, null, null, new compose.PaddingValuesForJava(10, 0, 10, 0), null, (Function3) OverlayPanelSingletons.lambda3, composer, 817889328, 380);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -4,16 +4,16 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import R.c_2
+import compose.OffsetBox
 
 class AnimateFromCurrentLambda(
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val offsetState: c_2,
+    private val offsetState: OffsetBox,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val start = animatable.value
-        val target = c_2.e(offsetState.a) + start
+        val target = OffsetBox.x(offsetState.packed) + start
         // Jumps without animating. The offset is added to the current value, so repeated runs
         // accumulate.
         animatable.snapTo(target)

@@ -39,33 +39,33 @@ public final class CloseIconContent implements Function2 {
 
          // Cached in its own static field, separate from the logout and copy icons, and built
          // once.
-         ImageVector icon = T1.a_2.g;
+         ImageVector icon = compose.IconCache.close;
          if (icon == null) {
-            Y.e_2 builder = new Y.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            compose.ImageVectorBuilderForJava builder = new compose.ImageVectorBuilderForJava("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
-            S.W_2 fill = new S.W_2(S.u_2.b);
-            R1.y_2 path = new R1.y_2(1, false);
-            path.l(19.0F, 6.41F);
-            path.j(17.59F, 5.0F);
-            path.j(12.0F, 10.59F);
-            path.j(6.41F, 5.0F);
-            path.j(5.0F, 6.41F);
-            path.j(10.59F, 12.0F);
-            path.j(5.0F, 17.59F);
-            path.j(6.41F, 19.0F);
-            path.j(12.0F, 13.41F);
-            path.j(17.59F, 19.0F);
-            path.j(19.0F, 17.59F);
-            path.j(13.41F, 12.0F);
-            path.g();
-            Y.e_2.a(builder, path.f, fill);
-            icon = builder.b();
-            T1.a_2.g = icon;
+            compose.SolidColorForJava fill = new compose.SolidColorForJava(compose.ColorBox.Black);
+            compose.PathBuilderForJava path = new compose.PathBuilderForJava(1, false);
+            path.moveTo(19.0F, 6.41F);
+            path.lineTo(17.59F, 5.0F);
+            path.lineTo(12.0F, 10.59F);
+            path.lineTo(6.41F, 5.0F);
+            path.lineTo(5.0F, 6.41F);
+            path.lineTo(10.59F, 12.0F);
+            path.lineTo(5.0F, 17.59F);
+            path.lineTo(6.41F, 19.0F);
+            path.lineTo(12.0F, 13.41F);
+            path.lineTo(17.59F, 19.0F);
+            path.lineTo(19.0F, 17.59F);
+            path.lineTo(13.41F, 12.0F);
+            path.close();
+            compose.ImageVectorBuilderForJava.addPath(builder, path.nodes, fill);
+            icon = builder.build();
+            compose.IconCache.close = icon;
          }
 
          // Unlike the logout icon this one has no text next to it, so it carries its own content
          // description.
-         I.c0_2.Icon_ww6aTOc(icon, "关闭", androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), 0L, composer, 432, 8);
+         compose.IconForJava.Icon_ww6aTOc(icon, "关闭", compose.SizeForJava.size(Modifier.Companion, 18), 0L, composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -47,7 +47,7 @@ public final class CountdownButtonContent implements Function3 {
             }
             str = countdownText;
             // The label style comes from the theme typography.
-            I.M1_2.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f0_2.a.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 65534);
+            compose.TextForJava.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.MaterialThemeForJava.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,12 +31,12 @@ public final class DragUpdateAction implements Function2 {
     @Override
     public final Object invoke(Object pointer, Object dragAmount) {
         PointerInputChange change = (PointerInputChange) pointer;
-        R.c_2 delta = (R.c_2) dragAmount;
+        compose.OffsetBox delta = (compose.OffsetBox) dragAmount;
         // Runs before the offsets move, for every pointer change this handler receives.
         change.consume();
         AnimateFromCurrentLambda animateAction = new AnimateFromCurrentLambda(this.offsetState, delta, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animateAction);
-        float floatValue = this.offset.getFloatValue() + R.c_2.f(delta.a);
+        float floatValue = this.offset.getFloatValue() + compose.OffsetBox.y(delta.packed);
         float min = this.minOffset;
         this.offset.setFloatValue(RangesKt.coerceIn(floatValue, min, this.maxOffset));
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class LockIconLambda implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         I.c0_2.Icon_ww6aTOc(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+         compose.IconForJava.Icon_ww6aTOc(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
       }
    }
 }

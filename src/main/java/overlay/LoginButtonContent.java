@@ -41,13 +41,13 @@ public final class LoginButtonContent implements Function3 {
                 // spinner and label replaces the content instead of reusing it. Start and end
                 // calls must stay paired.
                 composer.startReplaceGroup(1740650665);
-                I.a1_2.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), I.f0_2.a.getColorScheme(composer, 0).b, 2, 0L, 0, composer, 390, 24);
+                compose.ProgressIndicatorForJava.CircularProgressIndicator_LxG7B9w(compose.SizeForJava.size(Modifier.Companion, 18), compose.MaterialThemeForJava.INSTANCE.getColorScheme(composer, 0).onPrimary, 2, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1740930998);
                 FontWeight defaultWeight = FontWeight.Companion.getNormal();
                 FontWeight buttonWeight = FontWeight.Companion.getSemiBold();
-                I.M1_2.Text__4IGK_g("登 录", null, 0L, TextUnitKt.getSp(15), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                compose.TextForJava.Text__4IGK_g("登 录", null, 0L, TextUnitKt.getSp(15), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -37,7 +37,7 @@ import actions.ActionReference;
 
 import callbacks.TextInputReference;
 
-import I.M1_2;
+import compose.TextForJava;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -57,7 +57,7 @@ import theme.AppColors;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import x.z0_2;
+import compose.KeyboardOptionsForJava;
 
 // Card content of the login dialog: gradient header, e-mail and code fields, login and dismiss buttons
 public final class LoginCardContent implements Function3 {
@@ -92,19 +92,19 @@ public final class LoginCardContent implements Function3 {
                         "com.lorveria.shell.overlay.LoginDialog.<anonymous>.<anonymous> (LoginDialog.kt:93)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            S.u_2[] gradientColors = new S.u_2[2];
+            Modifier fillMaxWidth = compose.SizeForJava.fillMaxWidth;
+            compose.ColorBox[] gradientColors = new compose.ColorBox[2];
             long gradientStart = AppColors.gradientStart;
-            gradientColors[0] = new S.u_2(gradientStart);
+            gradientColors[0] = new compose.ColorBox(gradientStart);
             long gradientEnd = AppColors.gradientEnd;
-            gradientColors[1] = new S.u_2(gradientEnd);
+            gradientColors[1] = new compose.ColorBox(gradientEnd);
             List colorList = CollectionsKt.listOf(gradientColors);
             long startOffset = OffsetKt.Offset(0.0F, 0.0F);
             // Both offsets keep x at 0, so the header gradient varies only along y, from the top
             // out to an unbounded end.
             long endOffset = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
-            Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(fillMaxWidth,
-                    new S.G(colorList, startOffset, endOffset, 0), RectangleShapeKt.getRectangleShape(), 1.0F), 0.0F, 22, 1);
+            Modifier headerModifier = compose.PaddingForJava.paddingWithDefaults(BackgroundKt.background(fillMaxWidth,
+                    new compose.LinearGradientForJava(colorList, startOffset, endOffset, 0), RectangleShapeKt.getRectangleShape(), 1.0F), 0.0F, 22, 1);
 
             // Header box
             Alignment boxAlignment = Alignment.Companion.getCenter();
@@ -137,7 +137,7 @@ public final class LoginCardContent implements Function3 {
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant update on every recomposition.
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
-                n.b0_2.h(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
+                compose.NodeUpdates.setCompositeKeyHash(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
@@ -147,7 +147,7 @@ public final class LoginCardContent implements Function3 {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             // The header column and the code row share this 8 spacing.
             float spacingSmall = 8;
-            MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(new t.d_2(spacingSmall), headerAlignment, composer, 54);
+            MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(new compose.SpacedBy(spacingSmall), headerAlignment, composer, 54);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -160,9 +160,9 @@ public final class LoginCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = n.b0_2.c(composer, headerColumnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+            Composer columnUpdater = compose.NodeUpdates.setPolicyAndLocals(composer, headerColumnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
-                n.b0_2.h(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
+                compose.NodeUpdates.setCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
             }
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
 
@@ -170,9 +170,9 @@ public final class LoginCardContent implements Function3 {
             float logoSize = 56;
             // The send-code button height further down reuses this 56 value, so changing it
             // resizes both.
-            Modifier logoClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier, logoSize), RoundedCornerShapeKt.getCircleShape());
-            long headerContentColor = S.u_2.c;
-            Modifier logoModifier = androidx.compose.foundation.a_2.b(logoClipped, S.u_2.b(0.2F, headerContentColor), RectangleShapeKt.getRectangleShape());
+            Modifier logoClipped = ClipKt.clip(compose.SizeForJava.size(modifier, logoSize), RoundedCornerShapeKt.getCircleShape());
+            long headerContentColor = compose.ColorBox.White;
+            Modifier logoModifier = compose.BackgroundForJava.background(logoClipped, compose.ColorBox.copy(0.2F, headerContentColor), RectangleShapeKt.getRectangleShape());
             MeasurePolicy logoBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int logoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap logoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -186,35 +186,35 @@ public final class LoginCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer logoUpdater = n.b0_2.c(composer, logoBoxPolicy, setMeasurePolicy, logoLocalMap, setLocalMap);
+            Composer logoUpdater = compose.NodeUpdates.setPolicyAndLocals(composer, logoBoxPolicy, setMeasurePolicy, logoLocalMap, setLocalMap);
             if (logoUpdater.getInserting() || !Intrinsics.areEqual(logoUpdater.rememberedValue(), logoKeyHash)) {
-                n.b0_2.h(logoKeyHash, logoUpdater, logoKeyHash, setKeyHash);
+                compose.NodeUpdates.setCompositeKeyHash(logoKeyHash, logoUpdater, logoKeyHash, setKeyHash);
             }
             Updater.set_impl_2(logoUpdater, logoMaterialized, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(2130968584, composer, 0), "WPK",
-                    androidx.compose.foundation.layout.c_2.f(modifier, 32), null, null, 0.0F, null, composer, 432, 120);
+                    compose.SizeForJava.size(modifier, 32), null, null, 0.0F, null, composer, 432, 120);
             // Closes the logo box before the title, so the title and subtitle become siblings of
             // the logo inside the header column.
             composer.endNode();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            I.f0_2 materialTheme = I.f0_2.a;
-            M1_2.Text__4IGK_g("WPK", null, headerContentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            compose.MaterialThemeForJava materialTheme = compose.MaterialThemeForJava.INSTANCE;
+            TextForJava.Text__4IGK_g("WPK", null, headerContentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     materialTheme.getTypography(composer, 0).getTitleLarge(), composer, 196998, 0, 65498);
             boolean expired = $expired;
             // The subtitle text and its color both switch on $expired.
             String subtitle = expired ? "\u767b\u5f55\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55"
                     : "\u767b\u5f55\u4f60\u7684\u8d26\u53f7";
-            M1_2.Text__4IGK_g(subtitle, null, expired ? ColorKt.Color(4294959234L) : S.u_2.b(0.9F, headerContentColor), 0L, null, null, null, 0L, null,
+            TextForJava.Text__4IGK_g(subtitle, null, expired ? ColorKt.Color(4294959234L) : compose.ColorBox.copy(0.9F, headerContentColor), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
 
             // Form column
-            Modifier formModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 20, 18);
+            Modifier formModifier = compose.PaddingForJava.padding(fillMaxWidth, 20, 18);
             // The form gap also feeds every field and button shape in the form, so changing it
             // changes the corners as well.
             float spacingMedium = 12;
-            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new t.d_2(spacingMedium), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new compose.SpacedBy(spacingMedium), Alignment.Companion.getStart(), composer, 6);
             int formKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -227,9 +227,9 @@ public final class LoginCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer formUpdater = n.b0_2.c(composer, formPolicy, setMeasurePolicy, formLocalMap, setLocalMap);
+            Composer formUpdater = compose.NodeUpdates.setPolicyAndLocals(composer, formPolicy, setMeasurePolicy, formLocalMap, setLocalMap);
             if (formUpdater.getInserting() || !Intrinsics.areEqual(formUpdater.rememberedValue(), formKeyHash)) {
-                n.b0_2.h(formKeyHash, formUpdater, formKeyHash, setKeyHash);
+                compose.NodeUpdates.setCompositeKeyHash(formKeyHash, formUpdater, formKeyHash, setKeyHash);
             }
             Updater.set_impl_2(formUpdater, formMaterialized, setModifier);
             // Every getValue() below runs during composition, so this scope recomposes whenever
@@ -250,8 +250,8 @@ public final class LoginCardContent implements Function3 {
             }
             KFunction emailReference = (KFunction) onEmailChange;
             composer.endReplaceGroup();
-            RoundedCornerShape emailShape = w.e_2.a(spacingMedium);
-            KeyboardOptions emailKeyboard = z0_2.a(6, 123);
+            RoundedCornerShape emailShape = compose.RoundedCornerShapeForJava.of(spacingMedium);
+            KeyboardOptions emailKeyboard = KeyboardOptionsForJava.of(6, 123);
             // Fields and buttons are disabled while a request is loading, so the input cannot
             // change mid-request.
             boolean emailEnabled = !((LogLevel) state.getValue()).isLoading;
@@ -261,7 +261,7 @@ public final class LoginCardContent implements Function3 {
 
             // Code row: code field and send-code button
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.d_2(spacingSmall), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new compose.SpacedBy(spacingSmall), rowAlignment, composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -276,9 +276,9 @@ public final class LoginCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = n.b0_2.c(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            Composer rowUpdater = compose.NodeUpdates.setPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
-                n.b0_2.h(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
+                compose.NodeUpdates.setCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
             }
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
             String code = ((LogLevel) state.getValue()).code;
@@ -291,8 +291,8 @@ public final class LoginCardContent implements Function3 {
             }
             KFunction codeReference = (KFunction) onCodeChange;
             composer.endReplaceGroup();
-            RoundedCornerShape codeShape = w.e_2.a(spacingMedium);
-            KeyboardOptions codeKeyboard = z0_2.a(3, 123);
+            RoundedCornerShape codeShape = compose.RoundedCornerShapeForJava.of(spacingMedium);
+            KeyboardOptions codeKeyboard = KeyboardOptionsForJava.of(3, 123);
             Modifier codeFieldModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             boolean codeEnabled = !((LogLevel) state.getValue()).isLoading;
             OutlinedTextFieldKt.OutlinedTextField(code, (Function1) codeReference, codeFieldModifier, codeEnabled, false, null, (Function2) OverlaySingletons.lambda2, null,
@@ -310,11 +310,11 @@ public final class LoginCardContent implements Function3 {
             // Sending is possible when idle, no countdown is running and an e-mail was entered
             boolean sendEnabled = !((LogLevel) state.getValue()).isLoading && ((LogLevel) state.getValue()).countdown == 0
                     && !StringsKt.isBlank(((LogLevel) state.getValue()).phone);
-            RoundedCornerShape sendShape = w.e_2.a(spacingMedium);
-            Modifier sendModifier = androidx.compose.foundation.layout.c_2.b(modifier, logoSize);
+            RoundedCornerShape sendShape = compose.RoundedCornerShapeForJava.of(spacingMedium);
+            Modifier sendModifier = compose.SizeForJava.height(modifier, logoSize);
             float horizontalPadding = 14;
             float verticalPadding = 0;
-            t.W_2 sendPadding = new t.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            compose.PaddingValuesForJava sendPadding = new compose.PaddingValuesForJava(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ButtonKt.Button((Function0) sendCodeReference, sendModifier, sendEnabled, sendShape, null, null, null, sendPadding, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(582369365, true, new CountdownButtonContent(state), composer, 54), composer,
                     817889328, 368);
@@ -324,17 +324,17 @@ public final class LoginCardContent implements Function3 {
             if (((LogLevel) state.getValue()).message != null) {
                 composer.startReplaceGroup(-1534814420);
                 String error = ((LogLevel) state.getValue()).message;
-                long errorColor = materialTheme.getColorScheme(composer, 0).w;
+                long errorColor = materialTheme.getColorScheme(composer, 0).error;
                 TextStyle messageStyle = materialTheme.getTypography(composer, 0).getBodySmall();
-                M1_2.Text__4IGK_g(error, fillMaxWidth, errorColor, 0L, null, null, null, 0L, null, new E0.i_2(3), 0L, 0, false, 0, 0, null,
+                TextForJava.Text__4IGK_g(error, fillMaxWidth, errorColor, 0L, null, null, null, 0L, null, new compose.TextAlignBox(3), 0L, 0, false, 0, 0, null,
                         messageStyle, composer, 48, 0, 65016);
                 composer.endReplaceGroup();
             } else if (((LogLevel) state.getValue()).codeSent) {
                 composer.startReplaceGroup(-1534470599);
                 long noticeColor = ColorKt.Color(4282622023L);
                 TextStyle messageStyle = materialTheme.getTypography(composer, 0).getBodySmall();
-                M1_2.Text__4IGK_g("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3\u90ae\u7bb1", fillMaxWidth, noticeColor, 0L, null, null,
-                        null, 0L, null, new E0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 438, 0, 65016);
+                TextForJava.Text__4IGK_g("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3\u90ae\u7bb1", fillMaxWidth, noticeColor, 0L, null, null,
+                        null, 0L, null, new compose.TextAlignBox(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 438, 0, 65016);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps a distinct group for the no-message case, so switching
@@ -346,8 +346,8 @@ public final class LoginCardContent implements Function3 {
             // Login button
             boolean loginEnabled = !((LogLevel) state.getValue()).isLoading && !StringsKt.isBlank(((LogLevel) state.getValue()).phone)
                     && !StringsKt.isBlank(((LogLevel) state.getValue()).code);
-            RoundedCornerShape loginShape = w.e_2.a(spacingMedium);
-            Modifier loginModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 48);
+            RoundedCornerShape loginShape = compose.RoundedCornerShapeForJava.of(spacingMedium);
+            Modifier loginModifier = compose.SizeForJava.height(fillMaxWidth, 48);
             composer.startReplaceGroup(643250198);
             boolean changedInstance4 = composer.changedInstance(loginViewModel);
             String source = $source;

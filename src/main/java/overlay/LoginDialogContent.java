@@ -52,10 +52,10 @@ public final class LoginDialogContent implements Function2 {
                 // Runs only while tracing is active, so normal composition pays nothing for it.
                 ComposerKt.traceEventStart(-896537967, i, -1, "com.lorveria.shell.overlay.LoginDialog.<anonymous> (LoginDialog.kt:86)");
             }
-            Modifier modifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 320);
-            RoundedCornerShape shape = w.e_2.a(24);
-            I.m_2 cardDefaults = I.m_2.a;
-            CardColors cardColors = cardDefaults.cardColors_ro_MJ88(I.f0_2.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+            Modifier modifier = compose.SizeForJava.width(Modifier.Companion, 320);
+            RoundedCornerShape shape = compose.RoundedCornerShapeForJava.of(24);
+            compose.CardDefaultsForJava cardDefaults = compose.CardDefaultsForJava.INSTANCE;
+            CardColors cardColors = cardDefaults.cardColors_ro_MJ88(compose.MaterialThemeForJava.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
             CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(10, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
             // The lambda key must stay equal to the trace key used inside LoginCardContent.
             // rememberComposableLambda keeps one lambda instance per key across recompositions,

@@ -34,9 +34,9 @@ public final class OffsetAndDismissLambda implements Function1 {
             Density graphicsLayer = (Density) obj;
             Intrinsics.checkNotNullParameter(graphicsLayer, "$this$offset");
             // Id 0 builds the offset from source for x and state for y.
-            return new F0.h_2(IntOffsetKt.IntOffset(MathKt.roundToInt(((Number) ((Animatable) this.source).getValue()).floatValue()), MathKt.roundToInt(((MutableFloatState) this.state).getFloatValue())));
+            return new compose.IntOffsetBox(IntOffsetKt.IntOffset(MathKt.roundToInt(((Number) ((Animatable) this.source).getValue()).floatValue()), MathKt.roundToInt(((MutableFloatState) this.state).getFloatValue())));
         default:
-            R.c_2 dragEvent = (R.c_2) obj;
+            compose.OffsetBox dragEvent = (compose.OffsetBox) obj;
             // Any other id ignores the drag event and calls the source callback only while state
             // holds false.
             if (!((Boolean) this.state.getValue()).booleanValue()) {

@@ -47,50 +47,50 @@ public final class UploadButtonContent implements Function3 {
         }
         // Reading through State makes this content recompose whenever the loading flag flips.
         boolean loading = ((FeedbackState) this.feedbackState.getValue()).loading;
-        I.f0_2 materialTheme = I.f0_2.a;
+        compose.MaterialThemeForJava materialTheme = compose.MaterialThemeForJava.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each branch has its own replace group, so switching the loading state swaps the content
         // instead of patching one branch into the other.
         if (loading) {
             composer.startReplaceGroup(1619248735);
-            I.a1_2.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14), materialTheme.getColorScheme(composer, 0).b, (float) 1.5d, 0L, 0, composer, 390, 24);
+            compose.ProgressIndicatorForJava.CircularProgressIndicator_LxG7B9w(compose.SizeForJava.size(modifierCompanion, 14), materialTheme.getColorScheme(composer, 0).onPrimary, (float) 1.5d, 0L, 0, composer, 390, 24);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1619515459);
-            ImageVector icon = a.a_2.a;
+            ImageVector icon = compose.IconCache.cloudUpload;
             if (icon == null) {
                 // Build the cloud upload vector once and cache it.
-                Y.e_2 iconBuilder = new Y.e_2("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                compose.ImageVectorBuilderForJava iconBuilder = new compose.ImageVectorBuilderForJava("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                S.W_2 fill = new S.W_2(S.u_2.b);
-                R1.y_2 path = new R1.y_2(1, false);
-                path.l(19.35f, 10.04f);
-                ArrayList nodes = path.f;
+                compose.SolidColorForJava fill = new compose.SolidColorForJava(compose.ColorBox.Black);
+                compose.PathBuilderForJava path = new compose.PathBuilderForJava(1, false);
+                path.moveTo(19.35f, 10.04f);
+                ArrayList nodes = path.nodes;
                 nodes.add(new PathNode.CurveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f));
                 nodes.add(new PathNode.CurveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f));
                 nodes.add(new PathNode.CurveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f));
-                path.h(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
-                path.i(13.0f);
-                path.h(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                path.h(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
-                path.g();
-                path.l(14.0f, 13.0f);
-                path.n(4.0f);
-                path.i(-4.0f);
-                path.n(-4.0f);
+                path.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                path.horizontalLineToRelative(13.0f);
+                path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                path.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                path.close();
+                path.moveTo(14.0f, 13.0f);
+                path.verticalLineToRelative(4.0f);
+                path.horizontalLineToRelative(-4.0f);
+                path.verticalLineToRelative(-4.0f);
                 nodes.add(new PathNode.HorizontalTo(7.0f));
-                path.k(5.0f, -5.0f);
-                path.k(5.0f, 5.0f);
-                path.i(-3.0f);
-                path.g();
-                Y.e_2.a(iconBuilder, nodes, fill);
-                icon = iconBuilder.b();
+                path.lineToRelative(5.0f, -5.0f);
+                path.lineToRelative(5.0f, 5.0f);
+                path.horizontalLineToRelative(-3.0f);
+                path.close();
+                compose.ImageVectorBuilderForJava.addPath(iconBuilder, nodes, fill);
+                icon = iconBuilder.build();
                 // Later compositions find the icon already stored and skip building the path.
-                a.a_2.a = icon;
+                compose.IconCache.cloudUpload = icon;
             }
-            I.c0_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16), 0L, composer, 432, 8);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6), composer, 6);
-            I.M1_2.Text__4IGK_g("\u4E0A\u4F20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65534);
+            compose.IconForJava.Icon_ww6aTOc(icon, null, compose.SizeForJava.size(modifierCompanion, 16), 0L, composer, 432, 8);
+            SpacerKt.Spacer(compose.SizeForJava.width(modifierCompanion, 6), composer, 6);
+            compose.TextForJava.Text__4IGK_g("\u4E0A\u4F20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65534);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -21,27 +21,27 @@ public final class TextFieldValue {
 
     public final AnnotatedString text;
     public final long selection;
-    public final t0.H_2 composition;
+    public final compose.TextRangeBox composition;
 
-    public TextFieldValue(AnnotatedString text, long selection, t0.H_2 composition) {
+    public TextFieldValue(AnnotatedString text, long selection, compose.TextRangeBox composition) {
         this.text = text;
         this.selection = LayoutMeasure.coerceIn(selection, text.getText().length());
-        t0.H_2 h_1 = null;
+        compose.TextRangeBox h_1 = null;
         // A null composition stays null; only a given range is adjusted.
         if (composition != null) {
 
             int length = text.getText().length();
 
-            long j = LayoutMeasure.coerceIn(composition.a, length);
+            long j = LayoutMeasure.coerceIn(composition.packed, length);
 
-            h_1 = new t0.H_2(j);
+            h_1 = new compose.TextRangeBox(j);
         }
         this.composition = h_1;
     }
 
     // Bit 0 of i selects an empty text, bit 1 the default selection.
     public TextFieldValue(int i, long selection, String text) {
-        this(new AnnotatedString((i & 1) != 0 ? "" : text, Collections.emptyList(), Collections.emptyList()), (i & 2) != 0 ? t0.H_2.b : selection, null);
+        this(new AnnotatedString((i & 1) != 0 ? "" : text, Collections.emptyList(), Collections.emptyList()), (i & 2) != 0 ? compose.TextRangeBox.Zero : selection, null);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class TextFieldValue {
         if ((i & 2) != 0) {
             selection = value.selection;
         }
-        t0.H_2 composition = null;
+        compose.TextRangeBox composition = null;
 
         if ((i & 4) != 0) {
             composition = value.composition;
@@ -71,21 +71,18 @@ public final class TextFieldValue {
 
         TextFieldValue value = (TextFieldValue) obj;
         // Selection, composition and text must all match.
-        return t0.H_2.a(selection, value.selection) && Intrinsics.areEqual(composition, value.composition) && Intrinsics.areEqual(text, value.text);
+        return compose.TextRangeBox.areEqual(selection, value.selection) && Intrinsics.areEqual(composition, value.composition) && Intrinsics.areEqual(text, value.text);
     }
 
     @Override
     public final int hashCode() {
         int hash = text.hashCode() * 31;
-        // Static read of the range class; the value is not used.
-        int rangeState = t0.H_2.c;
-
         hash = ComposeHelpers.combine(hash, 31, selection);
 
-        t0.H_2 composition = this.composition;
+        compose.TextRangeBox composition = this.composition;
 
         // A missing composition adds 0 to the hash.
-        hash += composition != null ? Long.hashCode(composition.a) : 0;
+        hash += composition != null ? Long.hashCode(composition.packed) : 0;
         return hash;
     }
 
@@ -94,7 +91,7 @@ public final class TextFieldValue {
         StringBuilder sb = new StringBuilder("TextFieldValue(text='");
         sb.append(text);
         sb.append("', selection=");
-        sb.append(t0.H_2.g(selection));
+        sb.append(compose.TextRangeBox.toString(selection));
         sb.append(", composition=");
         sb.append(composition);
         sb.append(")");

@@ -22,6 +22,6 @@ public final class TextFieldValueRestorer extends Lambda implements Function1 {
         List list = (List) obj;
         AnnotatedString text = SaversKt.getAnnotatedStringSaver().restore(list.get(0));
         TextRange selection = SaversKt.getSaver(TextRange.Companion).restore(list.get(1));
-        return new TextFieldValue(text, t0.H_2.unbox(selection), null);
+        return new TextFieldValue(text, compose.TextRangeBox.unbox(selection), null);
     }
 }

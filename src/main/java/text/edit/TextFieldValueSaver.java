@@ -21,7 +21,7 @@ public final class TextFieldValueSaver extends Lambda implements Function2 {
         TextFieldValue value = (TextFieldValue) obj2;
         Object[] objArr = new Object[2];
         objArr[0] = SaversKt.save(value.text, SaversKt.getAnnotatedStringSaver(), saverScope);
-        TextRange obj3 = (TextRange) new t0.H_2(value.selection).box();
+        TextRange obj3 = (TextRange) new compose.TextRangeBox(value.selection).box();
         objArr[1] = SaversKt.save(obj3, SaversKt.getSaver(TextRange.Companion), saverScope);
 
         return CollectionsKt.arrayListOf(objArr);

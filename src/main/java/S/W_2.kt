@@ -1,9 +1,0 @@
-package S
-
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-
-/** SolidColor of a packed color, built with new as the Java files do (its constructor takes a value class). */
-class W_2(color: Long) {
-    val brush: SolidColor = SolidColor(Color(color.toULong()))
-}
