@@ -163,10 +163,10 @@ public abstract class LoginDialogKt {
             composerStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        // When only this scope is invalidated, it re-runs through LoginDialogContent2 with the
+        // When only this scope is invalidated, it re-runs through LoginDialogRestart with the
         // same arguments and flags.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new LoginDialogContent2(deviceId, onDismiss, onSuccess, completeEnabled, loginViewModel, i, i2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new LoginDialogRestart(deviceId, onDismiss, onSuccess, completeEnabled, loginViewModel, i, i2));
         }
     }
 }

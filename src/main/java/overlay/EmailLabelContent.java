@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Label of the login dialog's e-mail field.
  */
-public final class OverlayContentLambda0 implements Function2 {
+public final class EmailLabelContent implements Function2 {
    @NotNull
-   public static final OverlayContentLambda0 instance = new OverlayContentLambda0();
+   public static final EmailLabelContent instance = new EmailLabelContent();
 
    @Override
    public final Object invoke(Object composer, Object changed) {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Placeholder of the dashboard's feedback field.
+ * Label of the login dialog's code field.
  */
-public final class PanelContentLambda6 implements Function2 {
+public final class CodeLabelContent implements Function2 {
    @NotNull
-   public static final PanelContentLambda6 instance = new PanelContentLambda6();
+   public static final CodeLabelContent instance = new CodeLabelContent();
 
    @Override
    public final Object invoke(Object composer, Object changed) {
@@ -24,7 +24,7 @@ public final class PanelContentLambda6 implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         compose.TextForJava.Text__4IGK_g("请描述遇到的问题，今天的日志会一并上传", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         compose.TextForJava.Text__4IGK_g("验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
    }
 }

@@ -10,21 +10,21 @@ import login.LoginViewModel;
 /**
  * Keeps the LoginDialog arguments so Compose can call it again when its scope is invalidated.
  */
-public final class LoginDialogContent2 implements Function2 {
-    public final String message;
-    public final Function0 onConfirm;
+public final class LoginDialogRestart implements Function2 {
+    public final String deviceId;
     public final Function0 onDismiss;
-    public final boolean fullScreen;
-    public final LoginViewModel modifier;
+    public final Function0 onSuccess;
+    public final boolean completeEnabled;
+    public final LoginViewModel viewModel;
     public final int changedBits;
     public final int defaultFlags;
 
-    public LoginDialogContent2(String message, Function0 onConfirm, Function0 onDismiss, boolean fullScreen, LoginViewModel modifier, int changedBits, int defaultFlags) {
-        this.message = message;
-        this.onConfirm = onConfirm;
+    public LoginDialogRestart(String deviceId, Function0 onDismiss, Function0 onSuccess, boolean completeEnabled, LoginViewModel viewModel, int changedBits, int defaultFlags) {
+        this.deviceId = deviceId;
         this.onDismiss = onDismiss;
-        this.fullScreen = fullScreen;
-        this.modifier = modifier;
+        this.onSuccess = onSuccess;
+        this.completeEnabled = completeEnabled;
+        this.viewModel = viewModel;
         this.changedBits = changedBits;
         this.defaultFlags = defaultFlags;
     }
@@ -32,11 +32,10 @@ public final class LoginDialogContent2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer)p1;
-        ((Integer)p2).intValue();
         // Setting the low bit marks the restarted call as forced, so the body runs again instead
         // of being skipped.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        LoginDialogKt.LoginDialog(this.message, this.onConfirm, this.onDismiss, this.fullScreen, this.modifier, $composer, $dirty, this.defaultFlags);
+        LoginDialogKt.LoginDialog(this.deviceId, this.onDismiss, this.onSuccess, this.completeEnabled, this.viewModel, $composer, $dirty, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

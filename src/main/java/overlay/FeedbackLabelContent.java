@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Label of the login dialog's code field.
+ * Label of the dashboard's feedback field.
  */
-public final class OverlayContentLambda2 implements Function2 {
+public final class FeedbackLabelContent implements Function2 {
    @NotNull
-   public static final OverlayContentLambda2 instance = new OverlayContentLambda2();
+   public static final FeedbackLabelContent instance = new FeedbackLabelContent();
 
    @Override
    public final Object invoke(Object composer, Object changed) {
@@ -24,7 +24,7 @@ public final class OverlayContentLambda2 implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         compose.TextForJava.Text__4IGK_g("验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         compose.TextForJava.Text__4IGK_g("问题描述", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
    }
 }
