@@ -59,7 +59,6 @@ public final class AiPausedBannerContent implements Function2 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A layout node needs an Applier, so composition cannot continue without one.
         if (!(composer.getApplier() instanceof Applier)) {

@@ -19,7 +19,6 @@ public final class ChipLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         OverlayPanelKt.showSwitchRow(this.label, this.checked, this.onCheckedChange, composer, this.changed);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,6 @@ public final class ComposeSectionSwitch implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         int changed = this.changed;
         switch (this.kind) {
             case 0:

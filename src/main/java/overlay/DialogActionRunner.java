@@ -42,7 +42,6 @@ public final class DialogActionRunner implements Function0 {
         switch (kind) {
             case 0:
                 LoginViewModel viewModel = (LoginViewModel) this.target;
-                viewModel.getClass();
                 String deviceId = (String) this.argument;
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
                 MutableStateFlow mutableStateFlow = viewModel.getUiState();
@@ -60,7 +59,6 @@ public final class DialogActionRunner implements Function0 {
             case 1:
                 String value1 = (String) ((MutableState) this.argument).getValue();
                 OverlayViewModel viewModel1 = (OverlayViewModel) this.target;
-                viewModel1.getClass();
                 Intrinsics.checkNotNullParameter(value1, "description");
                 String s = StringsKt.trim(value1).toString();
                 // Feedback is sent only when the processed description passes the check and no

@@ -27,10 +27,8 @@ public final class InputChangeHandler implements Function1 {
         // Editing the text clears a previous error or success result.
         if (((FeedbackState) state.getValue()).error != null || ((FeedbackState) state.getValue()).success) {
             final OverlayViewModel overlayViewModel = this.viewModel;
-            overlayViewModel.getClass();
             FeedbackState resetState = new FeedbackState();
             MutableStateFlow stateFlow = overlayViewModel.toggleState;
-            stateFlow.getClass();
             // The flow is written only when there is an error or success to clear, so ordinary
             // typing does not emit a new feedback state.
             stateFlow.setValue(resetState);

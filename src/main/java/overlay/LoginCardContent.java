@@ -112,7 +112,6 @@ public final class LoginCardContent implements Function3 {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every node below is emitted the same way: check the applier, start a reusable node,
             // then create it when inserting or reuse it otherwise. After that, set the measure

@@ -20,7 +20,6 @@ public final class LoginPanelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         OverlayPanelKt.showSmallSegment(this.label, this.selected, this.enabled, this.onClick, composer, this.changed);
         return Unit.INSTANCE;
     }

@@ -29,18 +29,15 @@ public final class OverlayLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 OverlayPanelKt.OverlayPanel((LayoutSpec) this.first, (Function0) this.second, (Function0) this.third, composer, $changed$iv);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 Function0 function0 = (Function0) this.second;
                 OverlayPanelKt.showTabBar((TabTarget) this.first, (Function1) this.third, function0, composer2, $changed$iv);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
                 OverlayViewModel overlayViewModel = (OverlayViewModel) this.third;
                 OverlayPanelKt.showAiStyleContent((AiStylesState) this.first, (StyleResponse) this.second, overlayViewModel, composer3, $changed$iv);
                 break;

@@ -195,7 +195,6 @@ public final class OverlayViewModel extends androidx.lifecycle.ViewModel {
       OztSettings.saveValue(storeKey, "ai_style");
 
       AiStylesState next = AiStylesState.copy(state, false, false, key, false, null, 55);
-      value.getClass();
       value.setValue(next);
    }
 }

@@ -34,7 +34,6 @@ public final class StartAnimationAction implements Function0 {
     public final Object invoke() {
         this.draggingState.setValue(Boolean.FALSE);
         LayoutSpec scroller = this.scroller;
-        scroller.getClass();
         float floatValue = ((Number) this.offsetState.getValue()).floatValue();
         float iconSize = scroller.iconSizePx;
         float center = floatValue + (iconSize / 2.0f);

@@ -60,7 +60,6 @@ public final class TextFieldValue {
         if ((i & 4) != 0) {
             composition = value.composition;
         }
-        value.getClass();
         return new TextFieldValue(text, selection, composition);
     }
 
