@@ -116,46 +116,46 @@ public abstract class LoginDialogKt {
             composerStartRestartGroup.startReplaceGroup(-2039131119);
             // The remembered lambdas are rebuilt when viewModel is flagged as changed (16384).
             // When its state is uncertain, this falls back to an instance comparison.
-            boolean z2 = (i6 > 16384 && composerStartRestartGroup.changedInstance(loginViewModel)) || (i3 & 24576) == 16384;
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (z2 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new RefreshOnStartLambda(loginViewModel, null);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            boolean refreshChanged = (i6 > 16384 && composerStartRestartGroup.changedInstance(loginViewModel)) || (i3 & 24576) == 16384;
+            Object refreshRemembered = composerStartRestartGroup.rememberedValue();
+            if (refreshChanged || refreshRemembered == Composer.Companion.getEmpty()) {
+                refreshRemembered = new RefreshOnStartLambda(loginViewModel, null);
+                composerStartRestartGroup.updateRememberedValue(refreshRemembered);
             }
-            Function2 function2 = (Function2) objRememberedValue;
+            Function2 refreshOnStart = (Function2) refreshRemembered;
             composerStartRestartGroup.endReplaceGroup();
             // Keyed on Unit, this effect starts once when the dialog enters composition and no
             // recomposition restarts it.
-            EffectsKt.LaunchedEffect(unit, function2, composerStartRestartGroup, 6);
+            EffectsKt.LaunchedEffect(unit, refreshOnStart, composerStartRestartGroup, 6);
             Boolean busy = ((LogLevel) stateCollectAsState.getValue()).loginSuccess;
             // True when onSuccess was flagged as changed (256), so the effect captures the new
             // callback.
-            boolean z3 = (i3 & 896) == 256;
+            boolean successChanged = (i3 & 896) == 256;
             composerStartRestartGroup.startReplaceGroup(-2039129406);
-            boolean z4 = z3 | composerStartRestartGroup.changed(stateCollectAsState) | ((i6 > 16384 && composerStartRestartGroup.changedInstance(loginViewModel)) || (i3 & 24576) == 16384);
-            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (z4 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new ConditionalRunLambda(onSuccess, loginViewModel, stateCollectAsState, null);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            boolean successEffectChanged = successChanged | composerStartRestartGroup.changed(stateCollectAsState) | ((i6 > 16384 && composerStartRestartGroup.changedInstance(loginViewModel)) || (i3 & 24576) == 16384);
+            Object successRemembered = composerStartRestartGroup.rememberedValue();
+            if (successEffectChanged || successRemembered == Composer.Companion.getEmpty()) {
+                successRemembered = new ConditionalRunLambda(onSuccess, loginViewModel, stateCollectAsState, null);
+                composerStartRestartGroup.updateRememberedValue(successRemembered);
             }
-            Function2 function22 = (Function2) objRememberedValue2;
+            Function2 runOnSuccess = (Function2) successRemembered;
             composerStartRestartGroup.endReplaceGroup();
             // Keyed on busy: each change of the flag cancels the running block and starts it
             // again.
-            EffectsKt.LaunchedEffect(busy, function22, composerStartRestartGroup, 0);
+            EffectsKt.LaunchedEffect(busy, runOnSuccess, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceGroup(-2039125410);
-            boolean z5 = (i6 > 16384 && composerStartRestartGroup.changedInstance(loginViewModel)) || (i3 & 24576) == 16384;
+            boolean dismissViewModelChanged = (i6 > 16384 && composerStartRestartGroup.changedInstance(loginViewModel)) || (i3 & 24576) == 16384;
             // (i3 & 112) == 32 means onDismiss changed, so the dismiss action must capture the new
             // callback.
-            boolean zChanged = z5 | (i3 & 112) == 32;
-            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new ChainedAction(loginViewModel, onDismiss, 0);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            boolean dismissChanged = dismissViewModelChanged | (i3 & 112) == 32;
+            Object dismissRemembered = composerStartRestartGroup.rememberedValue();
+            if (dismissChanged || dismissRemembered == Composer.Companion.getEmpty()) {
+                dismissRemembered = new ChainedAction(loginViewModel, onDismiss, 0);
+                composerStartRestartGroup.updateRememberedValue(dismissRemembered);
             }
-            Function0 function0 = (Function0) objRememberedValue3;
+            Function0 dismissAction = (Function0) dismissRemembered;
             composerStartRestartGroup.endReplaceGroup();
-            AndroidDialog_androidKt.Dialog(function0, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-896537967, true, new LoginDialogContent(completeEnabled, loginViewModel, deviceId, onDismiss, stateCollectAsState), composerStartRestartGroup, 54), composerStartRestartGroup, 384, 2);
+            AndroidDialog_androidKt.Dialog(dismissAction, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-896537967, true, new LoginDialogContent(completeEnabled, loginViewModel, deviceId, onDismiss, stateCollectAsState), composerStartRestartGroup, 54), composerStartRestartGroup, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

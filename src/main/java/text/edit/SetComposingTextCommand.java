@@ -79,8 +79,8 @@ public final class SetComposingTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        int hashCode1 = this.text.getText().hashCode() * 31;
-        return this.newCursorPosition + hashCode1;
+        int textHash = this.text.getText().hashCode() * 31;
+        return this.newCursorPosition + textHash;
     }
 
     @Override

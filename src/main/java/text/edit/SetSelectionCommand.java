@@ -20,20 +20,15 @@ public final class SetSelectionCommand implements EditCommand {
      */
     @Override
     public final void apply(EditingBuffer buffer) {
-        int i;
-        i = start;
-        int b = buffer.buffer.length();
-        int max1 = LayoutMeasure.coerceIn(i, 0, b);
-
-        int b1 = buffer.buffer.length();
-        int max2 = LayoutMeasure.coerceIn(this.end, 0, b1);
+        int clampedStart = LayoutMeasure.coerceIn(start, 0, buffer.buffer.length());
+        int clampedEnd = LayoutMeasure.coerceIn(this.end, 0, buffer.buffer.length());
         // Equal ends take the else branch and give a collapsed cursor.
-        if (max1 < max2) {
+        if (clampedStart < clampedEnd) {
 
-            buffer.setSelection(max1, max2);
+            buffer.setSelection(clampedStart, clampedEnd);
             return;
         } else {
-            buffer.setSelection(max2, max1);
+            buffer.setSelection(clampedEnd, clampedStart);
             return;
         }
     }

@@ -26,7 +26,7 @@ public final class TextFieldValue {
     public TextFieldValue(AnnotatedString text, long selection, compose.TextRangeBox composition) {
         this.text = text;
         this.selection = LayoutMeasure.coerceIn(selection, text.getText().length());
-        compose.TextRangeBox h_1 = null;
+        compose.TextRangeBox coerced = null;
         // A null composition stays null; only a given range is adjusted.
         if (composition != null) {
 
@@ -34,9 +34,9 @@ public final class TextFieldValue {
 
             long j = LayoutMeasure.coerceIn(composition.packed, length);
 
-            h_1 = new compose.TextRangeBox(j);
+            coerced = new compose.TextRangeBox(j);
         }
-        this.composition = h_1;
+        this.composition = coerced;
     }
 
     // Bit 0 of i selects an empty text, bit 1 the default selection.
