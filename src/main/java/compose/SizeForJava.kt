@@ -1,6 +1,5 @@
 package compose
 
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
@@ -10,9 +9,6 @@ import androidx.compose.ui.unit.dp
 
 /** The size modifiers for Java, which cannot pass Dp values to the real ones. */
 object SizeForJava {
-    @JvmField
-    val fillMaxWidth: Modifier = Modifier.fillMaxWidth()
-
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 

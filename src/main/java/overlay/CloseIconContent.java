@@ -2,6 +2,7 @@ package overlay;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class CloseIconContent implements Function2 {
             compose.ImageVectorBuilderForJava builder = new compose.ImageVectorBuilderForJava("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
             compose.SolidColorForJava fill = new compose.SolidColorForJava(compose.ColorBox.Black);
-            compose.PathBuilderForJava path = new compose.PathBuilderForJava(1, false);
+            PathBuilder path = new PathBuilder();
             path.moveTo(19.0F, 6.41F);
             path.lineTo(17.59F, 5.0F);
             path.lineTo(12.0F, 10.59F);
@@ -58,7 +59,7 @@ public final class CloseIconContent implements Function2 {
             path.lineTo(19.0F, 17.59F);
             path.lineTo(13.41F, 12.0F);
             path.close();
-            compose.ImageVectorBuilderForJava.addPath(builder, path.nodes, fill);
+            compose.ImageVectorBuilderForJava.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             compose.IconCache.close = icon;
          }

@@ -2,6 +2,7 @@ package overlay;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class CopyIconContent implements Function2 {
             compose.ImageVectorBuilderForJava builder = new compose.ImageVectorBuilderForJava("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
             compose.SolidColorForJava fill = new compose.SolidColorForJava(compose.ColorBox.Black);
-            compose.PathBuilderForJava path = new compose.PathBuilderForJava(1, false);
+            PathBuilder path = new PathBuilder();
             // Three closed subpaths, each ending with g(): the back sheet, then the outline of the
             // front sheet, then its inner rectangle.
             path.moveTo(16.0F, 1.0F);
@@ -70,7 +71,7 @@ public final class CopyIconContent implements Function2 {
             path.horizontalLineToRelative(11.0F);
             path.verticalLineToRelative(14.0F);
             path.close();
-            compose.ImageVectorBuilderForJava.addPath(builder, path.nodes, fill);
+            compose.ImageVectorBuilderForJava.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             compose.IconCache.contentCopy = icon;
          }

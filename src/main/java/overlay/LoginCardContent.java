@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
@@ -92,7 +93,7 @@ public final class LoginCardContent implements Function3 {
                         "com.lorveria.shell.overlay.LoginDialog.<anonymous>.<anonymous> (LoginDialog.kt:93)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillMaxWidth = compose.SizeForJava.fillMaxWidth;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             compose.ColorBox[] gradientColors = new compose.ColorBox[2];
             long gradientStart = AppColors.gradientStart;
             gradientColors[0] = new compose.ColorBox(gradientStart);

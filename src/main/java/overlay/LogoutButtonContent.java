@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import compose.TextForJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -56,11 +57,11 @@ public final class LogoutButtonContent implements Function3 {
             compose.ImageVectorBuilderForJava builder = new compose.ImageVectorBuilderForJava("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
             compose.SolidColorForJava fill = new compose.SolidColorForJava(compose.ColorBox.Black);
-            compose.PathBuilderForJava path = new compose.PathBuilderForJava(1, false);
+            PathBuilder path = new PathBuilder();
             path.moveTo(17.0F, 7.0F);
             path.lineToRelative(-1.41F, 1.41F);
             path.lineTo(18.17F, 11.0F);
-            ArrayList nodes = path.nodes;
+            List nodes = path.getNodes();
             nodes.add(new PathNode.HorizontalTo(8.0F));
             path.verticalLineToRelative(2.0F);
             path.horizontalLineToRelative(10.17F);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -63,9 +64,9 @@ public final class UploadButtonContent implements Function3 {
                 compose.ImageVectorBuilderForJava iconBuilder = new compose.ImageVectorBuilderForJava("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 compose.SolidColorForJava fill = new compose.SolidColorForJava(compose.ColorBox.Black);
-                compose.PathBuilderForJava path = new compose.PathBuilderForJava(1, false);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(19.35f, 10.04f);
-                ArrayList nodes = path.nodes;
+                List nodes = path.getNodes();
                 nodes.add(new PathNode.CurveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f));
                 nodes.add(new PathNode.CurveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f));
                 nodes.add(new PathNode.CurveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f));
