@@ -52,8 +52,8 @@ object GameController {
     @Volatile
     private var panelReady: CompletableDeferred<Unit> = CompletableDeferred<Unit>().apply { complete(Unit) }
 
-    private var lastHeroIdx = -1   // 上次处理过的 handNo
-    private var retryIdx = -1   // 记录上次 buildAiRequest 失败的 handNo，-1 = 无待 retry
+    private var lastHandNo = -1   // 上次处理过的 handNo
+    private var retryHandNo = -1   // 记录上次 buildAiRequest 失败的 handNo，-1 = 无待 retry
     private var lastDispatchKey = ""   // 已派发动作的去重 key
 
     /**
@@ -82,7 +82,7 @@ object GameController {
             }
             AppLog.warn("GameController", "auto-fold on AI error gameId=${request.gameId} (临时策略)")
             delay(2000)
-            if (roomState.hero.isTurn && turnKey == heroTurnKey()) JsonParser.postAction(0, "folds")
+            if (roomState.hero.isTurn && turnKey == heroTurnKey()) JsonParser.postAction(0, ActionType.FOLDS.label)
             return
         }
         // DECISION 日志 + 动作气泡
@@ -169,7 +169,7 @@ object GameController {
         if (hero.uuid != uuid) {
             AppLog.info("RoomState", "hero uuid updated: ${hero.uuid} → $uuid")
             hero.uuid = uuid
-            hero.seatIndex = -1
+            hero.playerIndex = -1
         }
     }
 
@@ -236,11 +236,11 @@ object GameController {
 
         // === 触发 AI 的条件检查 ===
         // 1) handNo 变化：新建未完成的面板闸门，清 dispatchArmed / retry / 去重 key
-        if (roomState.handNo != lastHeroIdx) {
-            lastHeroIdx = roomState.handNo
+        if (roomState.handNo != lastHandNo) {
+            lastHandNo = roomState.handNo
             panelReady = CompletableDeferred<Unit>()
             dispatchArmed = false
-            retryIdx = -1
+            retryHandNo = -1
             lastDispatchKey = ""
         }
         // 2) hero active false→true：构造请求并触发 AI
@@ -252,24 +252,24 @@ object GameController {
                     "GameController",
                     "triggering AI: street=${roomState.currentStreet()} gameId=${req.gameId} heroIdx=${req.currentPlayerId} nPlayers=${req.nPlayers} level=$blinds"
                 )
-                retryIdx = -1
+                retryHandNo = -1
                 scope.launch { callAi(req, blinds) }
             } else {
                 AppLog.warn(
                     "GameController",
-                    "AI trigger skipped — buildAiRequest null (heroIdx=${roomState.hero.seatIndex} privateHand=${roomState.hero.holeCards.size} street=${roomState.currentStreet()} stateInconsistent=${roomState.stateInconsistent}); 标 pending,后续消息 retry"
+                    "AI trigger skipped — buildAiRequest null (heroIdx=${roomState.hero.playerIndex} privateHand=${roomState.hero.holeCards.size} street=${roomState.currentStreet()} stateInconsistent=${roomState.stateInconsistent}); 标 pending,后续消息 retry"
                 )
                 // 标 retry，等后续消息到达后补发
-                retryIdx = roomState.handNo
+                retryHandNo = roomState.handNo
                 // 状态不一致：自动化开启且未暂停时，按本街 key 安排自动 fold
                 if (roomState.stateInconsistent && OztSettings.prefs.getBoolean("automation", true) && !OztSettings._aiPausedFlow.value) {
-                    val k = "${roomState.handKey()}:${roomState.currentStreet()}:cs${roomState.hero.callScore}"
+                    val foldKey = "${roomState.handKey()}:${roomState.currentStreet()}:cs${roomState.hero.callScore}"
                     val turnKey = heroTurnKey()
                     scope.launch {
                         delay(2000)
-                        if (lastDispatchKey != k && roomState.hero.isTurn && turnKey == heroTurnKey()) {
-                            lastDispatchKey = k
-                            JsonParser.postAction(0, "folds")
+                        if (lastDispatchKey != foldKey && roomState.hero.isTurn && turnKey == heroTurnKey()) {
+                            lastDispatchKey = foldKey
+                            JsonParser.postAction(0, ActionType.FOLDS.label)
                         }
                     }
                 }
@@ -277,7 +277,7 @@ object GameController {
         }
         // 3) retry：buildAiRequest 曾失败，状态更新后补发；
         //    单独到达的 WP_userOptNotify 仅在 hero 此前已 active 时走本路径
-        if (retryIdx == roomState.handNo && roomState.hero.isTurn &&
+        if (retryHandNo == roomState.handNo && roomState.hero.isTurn &&
             (wasActive || ty != "WP_userOptNotify")) {
             val req = roomState.buildAiRequest()
             if (req != null) {
@@ -286,24 +286,24 @@ object GameController {
                     "GameController",
                     "triggering AI (retry after state update): street=${roomState.currentStreet()} gameId=${req.gameId} heroIdx=${req.currentPlayerId} nPlayers=${req.nPlayers} level=$blinds (after ${msg.msgType})"
                 )
-                retryIdx = -1
+                retryHandNo = -1
                 scope.launch { callAi(req, blinds) }
             }
         }
 
         // 4) hero 行动结束：清 retry 标记；WP_actionNotify 时清气泡
-        if (wasActive && !roomState.hero.isTurn) retryIdx = -1
+        if (wasActive && !roomState.hero.isTurn) retryHandNo = -1
         if (wasActive && !roomState.hero.isTurn && ty == "WP_actionNotify") {
-            val k = badgeFlow.value != null
+            val hadBadge = badgeFlow.value != null
             showBetBadge(null)
-            if (k) AppLog.info("GameController", "badge cleared after hero action (WP_actionNotify)")
+            if (hadBadge) AppLog.info("GameController", "badge cleared after hero action (WP_actionNotify)")
         }
 
         // 5) 手结束：清气泡并上报本手记录
         if (ty == "WP_playResultNotify") {
-            val k = badgeFlow.value != null
+            val hadBadge = badgeFlow.value != null
             showBetBadge(null)
-            if (k) AppLog.info("GameController", "badge cleared on hand end (WP_playResultNotify)")
+            if (hadBadge) AppLog.info("GameController", "badge cleared on hand end (WP_playResultNotify)")
             val rec: AiRecordData? = if (roomState.payoffs.isNotEmpty() && roomState.playerCount != 0) {
                 // 炸弹模式下 sequence 未就绪时不上报
                 if (roomState.bombMode && !roomState.sequenceReady) {
@@ -313,22 +313,22 @@ object GameController {
                 val view = roomState.buildView()
                 roomState.syncMissingActions(view)
                 val hero = roomState.hero
-                val heroIdx = view.seatByUuid[hero.uuid]
+                val heroIdx = view.positionByUuid[hero.uuid]
                 if (heroIdx != null) {
                     val uuids = view.players.map { it.uuid }
                     val payoffs = view.players.map { p ->
-                        val seatKey = view.uuidBySeat.entries.firstOrNull { it.value == p.uuid }?.key
-                        seatKey?.let { roomState.payoffs.getOrNull(it) } ?: 0
+                        val playerIndex = view.uuidByIndex.entries.firstOrNull { it.value == p.uuid }?.key
+                        playerIndex?.let { roomState.payoffs.getOrNull(it) } ?: 0
                     }
                     // rakes 为空时按 playerCount 补 0
                     val rakes = view.players.map { p ->
-                        val seatKey = view.uuidBySeat.entries.firstOrNull { it.value == p.uuid }?.key
+                        val playerIndex = view.uuidByIndex.entries.firstOrNull { it.value == p.uuid }?.key
                         val defaultRake = if (roomState.rakes.isEmpty()) List(roomState.playerCount) { 0 } else roomState.rakes
-                        seatKey?.let { defaultRake.getOrNull(it) } ?: 0
+                        playerIndex?.let { defaultRake.getOrNull(it) } ?: 0
                     }
                     val showdowns = view.players.map { p ->
-                        val seatKey = view.uuidBySeat.entries.firstOrNull { it.value == p.uuid }?.key
-                        val cards = seatKey?.let { roomState.showdownCards.getOrNull(it) } ?: emptyList()
+                        val playerIndex = view.uuidByIndex.entries.firstOrNull { it.value == p.uuid }?.key
+                        val cards = playerIndex?.let { roomState.showdownCards.getOrNull(it) } ?: emptyList()
                         cards.map { it.toString() }
                     }
                     AiRecordData(
@@ -393,9 +393,9 @@ object GameController {
     @JvmStatic
     fun onPanelReady(source: String, method: String) {
         if (source != "raiseOpt" && source != "liveAction") return
-        val flow = panelReady
-        if (flow.isCompleted) return
-        flow.complete(Unit)
+        val gate = panelReady
+        if (gate.isCompleted) return
+        gate.complete(Unit)
         AppLog.info("GameController", "panelReady fired: $source.$method() — bomb-FLOP gate released")
     }
 

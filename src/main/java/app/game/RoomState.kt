@@ -74,7 +74,7 @@ class RoomState {
     // ===== Hero =====
     val hero = HeroState().apply {
         uuid = ""
-        seatIndex = -1
+        playerIndex = -1
         holeCards = emptyList()
         isTurn = false
         // -1 means no call amount is known.
@@ -161,12 +161,12 @@ class RoomState {
 
         // replay 中最大 street 所需的公牌张数多于当前 communityCards 时标记 inconsistent,
         // 让 buildView/buildAiRequest 跳过本手, 等 roundChange 补齐.
-        val street = items.maxOfOrNull { streetIndex(it.streetHint) } ?: 0
-        if (street > communityCards.size) {
+        val requiredBoardSize = items.maxOfOrNull { boardSizeFor(it.streetHint) } ?: 0
+        if (requiredBoardSize > communityCards.size) {
             stateInconsistent = true
             AppLog.warn(
                 "RoomState",
-                "actionHistory replay 见 street 隐含 community=$street 但当前 communityCards.size=${communityCards.size}" +
+                "actionHistory replay 见 street 隐含 community=$requiredBoardSize 但当前 communityCards.size=${communityCards.size}" +
                     "(ws 迁移半态)→ 标记 state inconsistent,本手 AI 跳过等 roundChange 补齐",
             )
         }
@@ -317,7 +317,7 @@ class RoomState {
             communityCards.clear()
             straddleScore = 0
             bankerSeat = -1
-            hero.seatIndex = -1
+            hero.playerIndex = -1
             sequenceReady = false
             bombMode = false
         }
@@ -384,7 +384,7 @@ class RoomState {
                 // Everyone in the sit list is marked in hand, and buildView selects players by
                 // this flag.
                 rec.inHand = true
-                if (uuid == hero.uuid) hero.seatIndex = rec.index
+                if (uuid == hero.uuid) hero.playerIndex = rec.index
             }
         }
 
@@ -396,7 +396,7 @@ class RoomState {
         AppLog.info(
             "RoomState",
             "roomMsg roomId=$roomId handNo=$handNo sb=$smallBlind bb=$bigBlind ante=$ante " +
-                "nPlayers=$playerCount heroIdx=${hero.seatIndex}",
+                "nPlayers=$playerCount heroIdx=${hero.playerIndex}",
         )
     }
 
@@ -494,12 +494,12 @@ class RoomState {
             AppLog.warn("RoomState", "backendView: actionHistory 半态(actions 含 FLOP+ 但 community 未同步)→ 跳过本次 view,等 roundChange 补齐(AI 这手跳过)")
             return BoardView(emptyList(), emptyMap(), emptyMap())
         }
-        // Only in-hand players are placed. uuidBySeat is keyed by player index, not by seatNum.
+        // Only in-hand players are placed. uuidByIndex is keyed by player index, not by seatNum.
         val entries = (players.secondary as ArrayList<PlayerSeat>).toList().filterTo(ArrayList()) { it.inHand }
-        val uuidBySeat = entries.associate { it.index to it.uuid }
+        val uuidByIndex = entries.associate { it.index to it.uuid }
         // Rotation needs a seat number for every placed player; a single -1 drops to the fallback.
         val allSeatsAvailable = entries.isNotEmpty() && entries.all { it.seatNum >= 0 }
-        val sbFromPlayers: Int = if (sbHandNo == handNo && sbUuid.isNotEmpty()) {
+        val sbSeatNum: Int = if (sbHandNo == handNo && sbUuid.isNotEmpty()) {
             players.findByUuid(sbUuid)?.seatNum ?: -1
         } else -1
         val btnSeatNum = bankerSeat
@@ -518,15 +518,15 @@ class RoomState {
                     if (rotated.size == 2) listOf(rotated[1], rotated[0]) else rotated
                 }
             }
-            allSeatsAvailable && sbFromPlayers >= 0 -> {
+            allSeatsAvailable && sbSeatNum >= 0 -> {
                 val sorted = entries.sortedBy { it.seatNum }
-                val startIdx = sorted.indexOfFirst { it.seatNum == sbFromPlayers }
+                val startIdx = sorted.indexOfFirst { it.seatNum == sbSeatNum }
                 if (startIdx < 0) {
-                    AppLog.warn("RoomState", "backendView: sbSeatNum=$sbFromPlayers (fresh@hand $handNo) 不在玩家座位集 ${sorted.map { "${it.uuid}@${it.seatNum}" }};fallback")
+                    AppLog.warn("RoomState", "backendView: sbSeatNum=$sbSeatNum (fresh@hand $handNo) 不在玩家座位集 ${sorted.map { "${it.uuid}@${it.seatNum}" }};fallback")
                     logFallback(entries)
                     emptyList()
                 } else {
-                    AppLog.info("RoomState", "backendView: bankerSeatNum=-1, 用 fresh sbUuid=$sbUuid @seat $sbFromPlayers 作 SB-based rotation(代替 BTN)")
+                    AppLog.info("RoomState", "backendView: bankerSeatNum=-1, 用 fresh sbUuid=$sbUuid @seat $sbSeatNum 作 SB-based rotation(代替 BTN)")
                     // The order starts at the SB: seats 2,4,6 with SB 4 give 4,6,2. With two
                     // players the SB already comes first, matching the button branch.
                     sorted.drop(startIdx) + sorted.take(startIdx)
@@ -535,14 +535,14 @@ class RoomState {
             else -> {
                 AppLog.warn("RoomState", "backendView: seat 信息不全 (seats=${entries.map { it.seatNum }} banker=$bankerSeat sbHandNo=$sbHandNo currentHand=$handNo);fallback SB 旋转")
                 logFallback(entries)
-                // An empty order leaves seatByUuid empty, so buildAiRequest returns null for this
+                // An empty order leaves positionByUuid empty, so buildAiRequest returns null for this
                 // hand.
                 emptyList()
             }
         }
         // Position is the index in the ordered list, counting from 0.
-        val seatByUuidPos = ordered.withIndex().associate { (i, p) -> p.uuid to i }
-        return BoardView(ordered, seatByUuidPos, uuidBySeat)
+        val positionByUuid = ordered.withIndex().associate { (i, p) -> p.uuid to i }
+        return BoardView(ordered, positionByUuid, uuidByIndex)
     }
 
     /**
@@ -550,7 +550,7 @@ class RoomState {
      * 组装 AI 请求；hero 不在视图中时返回 null。
      */
     fun buildAiRequest(): AiRequestData? {
-        if (hero.seatIndex < 0 || playerCount == 0) return null
+        if (hero.playerIndex < 0 || playerCount == 0) return null
         // Outside PREFLOP, both hole cards must be known.
         if (hero.holeCards.size != 2 && currentStreet() != Street.PREFLOP) return null
         // 炸弹手翻牌前跳过 AI 决策（翻牌后 sequenceReady = true 再启用）。
@@ -563,7 +563,7 @@ class RoomState {
         // positions. This changes actions on each call.
         syncMissingActions(heroView)
         // Null when buildView fell back to an empty order or hero is not in hand.
-        val heroPos = heroView.seatByUuid[hero.uuid] ?: return null
+        val heroPos = heroView.positionByUuid[hero.uuid] ?: return null
         val allPlayers = heroView.players
         return AiRequestData(
             ante = ante,
@@ -591,11 +591,11 @@ class RoomState {
     fun syncMissingActions(view: BoardView) {
         for (p in view.players) {
             if (p.leaving && !actions.containsAction(p.index, ActionType.LEAVE)) {
-                (actions.primary as ArrayList<ActionItem>).add(ActionItem(p.index, 0, "leave"))
+                (actions.primary as ArrayList<ActionItem>).add(ActionItem(p.index, 0, ActionType.LEAVE.label))
                 AppLog.info("RoomState", "syncMissing: appending LEAVE idx=${p.index} uuid=${p.uuid}")
             }
             if (p.folded && !actions.containsAction(p.index, ActionType.FOLDS)) {
-                (actions.primary as ArrayList<ActionItem>).add(ActionItem(p.index, 0, "folds"))
+                (actions.primary as ArrayList<ActionItem>).add(ActionItem(p.index, 0, ActionType.FOLDS.label))
                 AppLog.warn("RoomState", "syncMissing: appending FOLDS idx=${p.index} uuid=${p.uuid} (actionNotify/actionHistoryNotify 双漏的兜底,理论低概率)")
             }
         }
@@ -604,7 +604,7 @@ class RoomState {
     /** 把动作里的玩家 index 换成视图中的位置下标；找不到时保留原值。 */
     fun remapActionItems(view: BoardView): ArrayList<ActionItem> {
         return (actions.primary as ArrayList<ActionItem>).toList().mapTo(ArrayList()) { item ->
-            val row = view.uuidBySeat[item.playerId]?.let { view.seatByUuid[it] } ?: return@mapTo item
+            val row = view.uuidByIndex[item.playerId]?.let { view.positionByUuid[it] } ?: return@mapTo item
             // Copies are returned and stored items keep player indices, so remapping again starts
             // from the same data.
             item.copy(playerId = row)
@@ -676,9 +676,8 @@ class RoomState {
                     if ((ef and 7) != 2) { entryStream.skipField(ef); continue }
                     val sub = entryStream.readRawBytes(entryStream.readRawVarint32())
                     when (ef ushr 3) {
-                        // The type wrapper has the same shape as the string wrapper read by
-                        // parseUuid.
-                        1 -> type = parseUuid(sub)
+                        // The type comes in a string wrapper too.
+                        1 -> type = readWrappedString(sub)
                         2 -> {
                             // Reset before reading, so a repeated field 2 whose wrapper lacks a
                             // value yields 0 rather than the earlier amount.
@@ -710,7 +709,7 @@ class RoomState {
                                 timeStream.skipField(tf)
                             }
                         }
-                        5 -> streetHint = parseUuid(sub)
+                        5 -> streetHint = readWrappedString(sub)
                     }
                 }
                 // Entries without a type, or with uuid 0, are dropped. A missing street becomes an
@@ -725,7 +724,7 @@ class RoomState {
         /** 读取子消息中 field 1 的字符串；没有时返回空串。 */
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
-        fun parseUuid(bytes: ByteArray): String {
+        fun readWrappedString(bytes: ByteArray): String {
             val s = CodedInputStream.newInstance(bytes, 0, bytes.size)
             while (!s.isAtEnd) {
                 val t = s.readTag()
@@ -751,7 +750,7 @@ class RoomState {
 
         /** street 名 → 该街应有的公牌张数。 */
         @JvmStatic
-        fun streetIndex(streetHint: String): Int = when (streetHint) {
+        fun boardSizeFor(streetHint: String): Int = when (streetHint) {
             "FLOP" -> 3
             "TURN" -> 4
             "RIVER" -> 5

@@ -8,7 +8,7 @@ data class Card(val rank: Char, val suit: Char) {
 /** The hero: who they are, where they sit, their hole cards and whether it is their turn. */
 class HeroState {
     var uuid: String = ""
-    var seatIndex: Int = -1
+    var playerIndex: Int = -1
     var holeCards: List<Card> = emptyList()
     var isTurn: Boolean = false
     var callScore: Int = -1
@@ -55,6 +55,6 @@ data class ActionEntry(
 /** Players in position order, uuid → position, and player index → uuid. */
 class BoardView(
     val players: List<PlayerSeat>,
-    val seatByUuid: Map<String, Int>,
-    val uuidBySeat: Map<Int, String>,
+    val positionByUuid: Map<String, Int>,
+    val uuidByIndex: Map<Int, String>,
 )
