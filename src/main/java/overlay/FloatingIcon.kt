@@ -44,7 +44,7 @@ internal fun FloatingIcon(
     val edgeSnapInset = spec.edgeSnapInsetPx
     val minXFloat = (spec.safeLeftPx + edgeSnapInset).toFloat()
     val maxXFloat = (screenWidthPx - spec.safeRightPx - iconSize - edgeSnapInset).toFloat()
-    val screenYCenter = screenWidthPx / 2f
+    val screenCenterX = screenWidthPx / 2f
 
     // Keyed on spec, so a new layout resets the icon to the centre and to iconYOffsetPx.
     val xOffset = remember(spec) { Animatable(centeredStart) }
@@ -57,7 +57,7 @@ internal fun FloatingIcon(
         isDragging.value = false
         // Snap to the nearer horizontal edge once the drag ends
         val iconCenter = xOffset.value + spec.iconSizePx / 2f
-        val target = if (iconCenter < screenYCenter) minXFloat else maxXFloat
+        val target = if (iconCenter < screenCenterX) minXFloat else maxXFloat
         scope.launch {
             xOffset.animateTo(target)
         }

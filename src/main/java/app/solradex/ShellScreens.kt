@@ -1,6 +1,7 @@
 package app.solradex
 
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Build
 import android.view.WindowInsets
 import android.webkit.WebView
@@ -58,12 +59,11 @@ fun GameScreen(activity: MainActivity) {
         // The denominator is floored at 1 to avoid dividing by zero. For example, 2400x1080 gives
         // 2400 / 1080 ≈ 2.22.
         val aspectRatio = max(screenWidth, screenHeight) / min(screenWidth, screenHeight).toFloat().coerceAtLeast(1.0f)
-        // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. A near-square landscape window
-        // below a 1.5 ratio is still treated as portrait.
-        val isLandscape = config.orientation == 2 && aspectRatio >= 1.5f
+        // A near-square landscape window below a 1.5 ratio is still treated as portrait.
+        val isLandscape = config.orientation == Configuration.ORIENTATION_LANDSCAPE && aspectRatio >= 1.5f
         val isTablet = smallestScreenWidthDp >= 600
         @Suppress("DEPRECATION")
-        val safeInsets = if (Build.VERSION.SDK_INT >= 30) {
+        val safeInsets = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 val insets = activity.windowManager.currentWindowMetrics.windowInsets
                     .getInsets(
@@ -75,7 +75,7 @@ fun GameScreen(activity: MainActivity) {
             } catch (e: Exception) {
                 AppLogSink.fallbackSafeInsets(activity)
             }
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 // rootWindowInsets is null until the decor view is attached, so this case falls
                 // back.
@@ -99,8 +99,8 @@ fun GameScreen(activity: MainActivity) {
         val iconSize = ((if (isTablet) 56 else 46) * densityFactor).toInt()
         // Icon offset is 50dp below the top inset. For example, at density 2.75 with a 100px
         // status bar: 137 + 100 = 237px.
-        val safeTop = (50 * densityFactor).toInt() + safeInsets.top
-        val safeInset = (4 * densityFactor).toInt()
+        val iconYOffset = (50 * densityFactor).toInt() + safeInsets.top
+        val edgeSnapInset = (4 * densityFactor).toInt()
         // Dashboard size is a fraction of the usable area, clamped to fixed dp bounds.
         val dashWidth = min(
             (((screenWidth - safeInsets.left - safeInsets.right).coerceAtLeast(1) * if (isTablet) 0.7f else if (isLandscape) 0.6f else 0.8f).toInt())
@@ -117,11 +117,11 @@ fun GameScreen(activity: MainActivity) {
             screenWidth, screenHeight, smallestScreenWidthDp, metrics.densityDpi, densityFactor,
             isLandscape, isTablet,
             safeInsets.left, safeInsets.top, safeInsets.right, safeInsets.bottom,
-            iconSize, safeTop, safeInset, dashWidth, dashHeight
+            iconSize, iconYOffset, edgeSnapInset, dashWidth, dashHeight
         ).apply {
             AppLog.debug(
                 "FloatingWindow",
-                "LayoutSpec{ screen=${screenWidth}x${screenHeight} sw=${smallestScreenWidthDp}dp dpi=${metrics.densityDpi} | landscape=${isLandscape} tablet=${isTablet} | safeInsets=[${safeInsets.left},${safeInsets.top},${safeInsets.right},${safeInsets.bottom}] | icon=${iconSize}px yOff=${safeTop}px alpha=0.8 snap=true dur=180ms inset=${safeInset}px | dashboard=${dashWidth}x${dashHeight}px corner=12dp elev=8dp scrim=0.3 | doubleTap=300ms }"
+                "LayoutSpec{ screen=${screenWidth}x${screenHeight} sw=${smallestScreenWidthDp}dp dpi=${metrics.densityDpi} | landscape=${isLandscape} tablet=${isTablet} | safeInsets=[${safeInsets.left},${safeInsets.top},${safeInsets.right},${safeInsets.bottom}] | icon=${iconSize}px yOff=${iconYOffset}px alpha=0.8 snap=true dur=180ms inset=${edgeSnapInset}px | dashboard=${dashWidth}x${dashHeight}px corner=12dp elev=8dp scrim=0.3 | doubleTap=300ms }"
             )
         }
     }
