@@ -1,7 +1,6 @@
 package compose
 
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 
@@ -18,8 +17,4 @@ object MaterialThemeForJava {
     fun getColorScheme(): Colors = MaterialTheme.colorScheme.let {
         Colors(it.onPrimary.value.toLong(), it.surface.value.toLong(), it.error.value.toLong())
     }
-
-    @Composable
-    @ReadOnlyComposable
-    fun getTypography(): Typography = MaterialTheme.typography
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -81,7 +82,7 @@ public final class AiPausedBannerContent implements Function2 {
             compose.NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Updater.set_impl_2(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-        compose.TextForJava.Text__4IGK_g("\u26A0 \u7B97\u529B\u4E0D\u8DB3,AI \u5DF2\u6682\u505C", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.MaterialThemeForJava.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65532);
+        compose.TextForJava.Text__4IGK_g("\u26A0 \u7B97\u529B\u4E0D\u8DB3,AI \u5DF2\u6682\u505C", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65532);
         composer.startReplaceGroup(334842335);
         overlayViewModel = this.viewModel;
         boolean zChangedInstance = composer.changedInstance(overlayViewModel);

@@ -3,7 +3,6 @@ package overlay;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +42,6 @@ public final class CloseIconContent implements Function2 {
          ImageVector icon = compose.IconCache.close;
          if (icon == null) {
             compose.ImageVectorBuilderForJava builder = new compose.ImageVectorBuilderForJava("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = VectorKt.getDefaultFillType();
             compose.SolidColorForJava fill = new compose.SolidColorForJava(compose.ColorBox.Black);
             PathBuilder path = new PathBuilder();
             path.moveTo(19.0F, 6.41F);

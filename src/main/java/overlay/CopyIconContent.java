@@ -3,7 +3,6 @@ package overlay;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,10 +40,9 @@ public final class CopyIconContent implements Function2 {
          ImageVector icon = compose.IconCache.contentCopy;
          if (icon == null) {
             compose.ImageVectorBuilderForJava builder = new compose.ImageVectorBuilderForJava("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = VectorKt.getDefaultFillType();
             compose.SolidColorForJava fill = new compose.SolidColorForJava(compose.ColorBox.Black);
             PathBuilder path = new PathBuilder();
-            // Three closed subpaths, each ending with g(): the back sheet, then the outline of the
+            // Three closed subpaths, each ending with close(): the back sheet, then the outline of the
             // front sheet, then its inner rectangle.
             path.moveTo(16.0F, 1.0F);
             path.lineTo(4.0F, 1.0F);

@@ -1,5 +1,6 @@
 package overlay;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +48,7 @@ public final class CountdownButtonContent implements Function3 {
             }
             str = countdownText;
             // The label style comes from the theme typography.
-            compose.TextForJava.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.MaterialThemeForJava.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 65534);
+            compose.TextForJava.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

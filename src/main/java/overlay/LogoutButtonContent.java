@@ -1,12 +1,12 @@
 package overlay;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,6 @@ public final class LogoutButtonContent implements Function3 {
             // Auto-mirror is true here, unlike the close and copy icons, so this glyph is the one
             // that flips with layout direction.
             compose.ImageVectorBuilderForJava builder = new compose.ImageVectorBuilderForJava("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int defaultFillType = VectorKt.getDefaultFillType();
             compose.SolidColorForJava fill = new compose.SolidColorForJava(compose.ColorBox.Black);
             PathBuilder path = new PathBuilder();
             path.moveTo(17.0F, 7.0F);
@@ -90,7 +89,7 @@ public final class LogoutButtonContent implements Function3 {
          // The content description is null because the text beside the icon labels the button.
          compose.IconForJava.Icon_ww6aTOc(icon, (String)null, compose.SizeForJava.size(modifier, 16), 0L, composer, 432, 8);
          SpacerKt.Spacer(compose.SizeForJava.width(modifier, 6), composer, 6);
-         TextForJava.Text__4IGK_g("退出登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.MaterialThemeForJava.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65534);
+         TextForJava.Text__4IGK_g("退出登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65534);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

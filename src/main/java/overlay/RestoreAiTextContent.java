@@ -1,5 +1,6 @@
 package overlay;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,8 +41,8 @@ public final class RestoreAiTextContent implements Function3 {
             ComposerKt.traceEventStart(-1843361215, changed, -1, "com.lorveria.shell.overlay.ComposableSingletons$OverlayPanelKt.lambda-3.<anonymous> (OverlayPanel.kt:243)");
          }
 
-         // Uses the typography style o, the same one as the retry label. The logout label uses n.
-         TextForJava.Text__4IGK_g("恢复 AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.MaterialThemeForJava.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65534);
+         // Uses labelSmall, the same style as the retry label. The logout label uses labelMedium.
+         TextForJava.Text__4IGK_g("恢复 AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65534);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,6 @@
 package overlay;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,8 +42,8 @@ public final class RetryTextContent implements Function3 {
             ComposerKt.traceEventStart(30042644, changed, -1, "com.lorveria.shell.overlay.ComposableSingletons$OverlayPanelKt.lambda-7.<anonymous> (OverlayPanel.kt:664)");
          }
 
-         // Uses the typography style o, matching the restore label.
-         TextForJava.Text__4IGK_g("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.MaterialThemeForJava.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65534);
+         // Uses labelSmall, matching the restore label.
+         TextForJava.Text__4IGK_g("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65534);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

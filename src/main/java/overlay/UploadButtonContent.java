@@ -1,12 +1,12 @@
 package overlay;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -62,7 +62,6 @@ public final class UploadButtonContent implements Function3 {
             if (icon == null) {
                 // Build the cloud upload vector once and cache it.
                 compose.ImageVectorBuilderForJava iconBuilder = new compose.ImageVectorBuilderForJava("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 compose.SolidColorForJava fill = new compose.SolidColorForJava(compose.ColorBox.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.35f, 10.04f);
@@ -91,7 +90,7 @@ public final class UploadButtonContent implements Function3 {
             }
             compose.IconForJava.Icon_ww6aTOc(icon, null, compose.SizeForJava.size(modifierCompanion, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(compose.SizeForJava.width(modifierCompanion, 6), composer, 6);
-            compose.TextForJava.Text__4IGK_g("\u4E0A\u4F20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65534);
+            compose.TextForJava.Text__4IGK_g("\u4E0A\u4F20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 6, 0, 65534);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
