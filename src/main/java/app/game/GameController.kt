@@ -343,7 +343,7 @@ object GameController {
                         gameId = roomState.handKey(),
                         uuids = uuids,
                         privateHand = hero.holeCards.map { it.toString() },
-                        actionSequance = roomState.remapActionItems(view),
+                        actionSequence = roomState.remapActionItems(view),
                         payoff = payoffs,
                         rake = rakes,
                         showdownCards = showdowns,

@@ -577,7 +577,7 @@ class RoomState {
             gameId = handKey(),
             uuids = allPlayers.map { it.uuid },
             privateHand = hero.holeCards.map { it.toString() },
-            actionSequance = remapActionItems(heroView),
+            actionSequence = remapActionItems(heroView),
             gameType = if (bombMode) "bomb" else "holdem",
             bomb = if (bombMode) bombValue.toFloat() else 0f,
         )

@@ -88,7 +88,7 @@ class ServiceClientTest {
         val email = logIn()
         val request = AiRequestData(
             ante = 0, bb = 2, sb = 1, nPlayers = 2, currentPlayerId = 1, stack = listOf(100, 100),
-            gameId = "1-1", uuids = listOf("7", "8"), actionSequance = listOf(ActionItem(0, 6, "raises")),
+            gameId = "1-1", uuids = listOf("7", "8"), actionSequence = listOf(ActionItem(0, 6, "raises")),
         )
         assertNull(AiClient.callHoldem(request, "1/2"))
         assertTrue(OztSettings._aiPausedFlow.value)

@@ -19,7 +19,7 @@ data class AiRecordData(
     @SerializedName("game_id") val gameId: String,
     val uuids: List<String>,
     @SerializedName("private_hand") val privateHand: List<String>,
-    @SerializedName("action_sequance") val actionSequance: List<ActionItem>,
+    @SerializedName("action_sequance") val actionSequence: List<ActionItem>,
     val payoff: List<Int>,
     val rake: List<Int>,
     @SerializedName("showdown_cards") val showdownCards: List<List<String>>,
@@ -28,6 +28,6 @@ data class AiRecordData(
     val bomb: Float = 0f,
     @SerializedName("beginner_bb_position") val beginnerBbPosition: List<Int> = emptyList(),
     @SerializedName("use_diff_raise_logic") val useDiffRaiseLogic: Boolean = true,
-    @SerializedName("sequantial_dealing") val sequantialDealing: Boolean = true,
+    @SerializedName("sequantial_dealing") val sequentialDealing: Boolean = true,
     @SerializedName("anti_cheat_mode") val antiCheatMode: Boolean = false,
 )

@@ -19,12 +19,12 @@ data class AiRequestData(
     @SerializedName("game_id") val gameId: String,
     val uuids: List<String>,
     @SerializedName("private_hand") val privateHand: List<String> = emptyList(),
-    @SerializedName("action_sequance") val actionSequance: List<ActionItem> = emptyList(),
+    @SerializedName("action_sequance") val actionSequence: List<ActionItem> = emptyList(),
     @SerializedName("style_name") val styleName: String = "shark",
     @SerializedName("game_type") val gameType: String = "holdem",
     val bomb: Float = 0f,
     @SerializedName("beginner_bb_position") val beginnerBbPosition: List<Int> = emptyList(),
     @SerializedName("use_diff_raise_logic") val useDiffRaiseLogic: Boolean = true,
-    @SerializedName("sequantial_dealing") val sequantialDealing: Boolean = true,
+    @SerializedName("sequantial_dealing") val sequentialDealing: Boolean = true,
     @SerializedName("anti_cheat_mode") val antiCheatMode: Boolean = false
 )
