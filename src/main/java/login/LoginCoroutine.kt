@@ -16,7 +16,7 @@ suspend fun LoginViewModel.loginCoroutine(
     uiState.value = s.copy(isLoading = true, message = null)
     try {
         val resp = OztClient.api.login(
-            LoginRequest(s.phone, s.code, OztClient.PLATFORM_NAME)
+            LoginRequest(s.email, s.code, OztClient.PLATFORM_NAME)
         )
         if (resp.isSuccess && resp.data != null) {
             TokenManager.saveLogin(resp.data)

@@ -51,23 +51,23 @@ class LoginViewModel : ViewModel() {
     }
 
     /**
-     * Replaces every field with its default, so phone, code and loginSuccess are cleared too.
+     * Replaces every field with its default, so email, code and loginSuccess are cleared too.
      */
     fun resetState() { uiState.value = LogLevel() }
 
-    fun onEmailChange(email: String) { uiState.value = uiState.value.copy(phone = email) }
+    fun onEmailChange(email: String) { uiState.value = uiState.value.copy(email = email) }
 
     fun onCodeChange(code: String) { uiState.value = uiState.value.copy(code = code) }
 
     /** Asks the service to mail a code to the e-mail entered; the button is enabled only when it is not blank. */
     fun sendVerifyCode() {
-        viewModelScope.launch { sendVerifyCodeCoroutine(uiState.value.phone) }
+        viewModelScope.launch { sendVerifyCodeCoroutine(uiState.value.email) }
     }
 }
 
-/** State of the login dialog: phone holds the e-mail, message the error shown under the fields. */
+/** State of the login dialog: message is the error shown under the fields. */
 data class LogLevel(
-    @JvmField val phone: String       = "",
+    @JvmField val email: String       = "",
     @JvmField val code:  String       = "",
     @JvmField val isLoading:  Boolean = false,
     @JvmField val codeSent:   Boolean = false,
@@ -77,14 +77,14 @@ data class LogLevel(
 ) {
     companion object {
         /**
-         * copy() for Java callers: each set bit of mask keeps the field of state (1 phone, 2 code,
+         * copy() for Java callers: each set bit of mask keeps the field of state (1 email, 2 code,
          * 4 isLoading, 8 codeSent, 16 countdown, 32 message, 64 loginSuccess), as Kotlin's
          * copy-with-defaults does.
          */
         @JvmStatic
-        fun copy(state: LogLevel, phone: String?, code: String?, isLoading: Boolean, codeSent: Boolean,
+        fun copy(state: LogLevel, email: String?, code: String?, isLoading: Boolean, codeSent: Boolean,
                  countdown: Int, message: String?, loginSuccess: Boolean, mask: Int): LogLevel = LogLevel(
-            if (mask and 1 != 0) state.phone else phone!!,
+            if (mask and 1 != 0) state.email else email!!,
             if (mask and 2 != 0) state.code else code!!,
             if (mask and 4 != 0) state.isLoading else isLoading,
             if (mask and 8 != 0) state.codeSent else codeSent,

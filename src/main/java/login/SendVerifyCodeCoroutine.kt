@@ -6,10 +6,10 @@ import com.lorveria.shell.network.OztClient
 import kotlinx.coroutines.launch
 
 /** 发送验证码（60s 倒计时） */
-suspend fun LoginViewModel.sendVerifyCodeCoroutine(phone: String) {
+suspend fun LoginViewModel.sendVerifyCodeCoroutine(email: String) {
     uiState.value = uiState.value.copy(isLoading = true, message = null)
     try {
-        val resp = OztClient.api.sendVerifyCode(phone)
+        val resp = OztClient.api.sendVerifyCode(email)
         if (resp.isSuccess) {
             // Countdown must be positive before the loop starts, because countdownCoroutine
             // returns at once when it is zero or less.

@@ -17,7 +17,7 @@ class ClearMessageAfterDelayLambda(
             // Keeps the success result visible for two seconds, then resets the feedback state to
             // its defaults.
             delay(2000)
-            viewModel.toggleState.value = FeedbackState()
+            viewModel.feedbackState.value = FeedbackState()
         }
     }
 }

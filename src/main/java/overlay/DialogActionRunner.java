@@ -48,7 +48,7 @@ public final class DialogActionRunner implements Function0 {
                 LogLevel value = (LogLevel) mutableStateFlow.getValue();
                 // Login starts only when neither email nor code is blank. Otherwise an
                 // error message is written into the state and no coroutine is launched.
-                if (!StringsKt.isBlank(value.phone) && !StringsKt.isBlank(value.code)) {
+                if (!StringsKt.isBlank(value.email) && !StringsKt.isBlank(value.code)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(viewModel, value, deviceId, null));
                 } else {
                     mutableStateFlow.setValue(LogLevel.copy(value, null, null, false, false, 0, "请填写邮箱和验证码", false, 95));
@@ -57,15 +57,15 @@ public final class DialogActionRunner implements Function0 {
 
 
             case 1:
-                String value1 = (String) ((MutableState) this.argument).getValue();
-                OverlayViewModel viewModel1 = (OverlayViewModel) this.target;
-                Intrinsics.checkNotNullParameter(value1, "description");
-                String s = StringsKt.trim(value1).toString();
+                String description = (String) ((MutableState) this.argument).getValue();
+                OverlayViewModel overlayViewModel = (OverlayViewModel) this.target;
+                Intrinsics.checkNotNullParameter(description, "description");
+                String trimmed = StringsKt.trim(description).toString();
                 // Feedback is sent only when the processed description passes the check and no
                 // submission is running, so repeated taps while submitting do nothing.
-                if (!StringsKt.isBlank(s) && !((FeedbackState) viewModel1.toggleState.getValue()).loading) {
+                if (!StringsKt.isBlank(trimmed) && !((FeedbackState) overlayViewModel.feedbackState.getValue()).loading) {
 
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFeedbackLambda(viewModel1, s, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(overlayViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFeedbackLambda(overlayViewModel, trimmed, null));
                 }
                 return Unit.INSTANCE;
 
@@ -73,11 +73,11 @@ public final class DialogActionRunner implements Function0 {
                 ((Function1) this.target).invoke((TabTarget) this.argument);
                 return Unit.INSTANCE;
 
-            // Any other kind wraps the argument string as text and passes it to the handler.
+            // Any other kind wraps the argument string as text and passes it to the clipboard.
             default:
                 AnnotatedString annotatedString = new AnnotatedString((String) this.argument, CollectionsKt.emptyList(), CollectionsKt.emptyList());
-                ClipboardManager handler = (ClipboardManager) this.target;
-                handler.setText(annotatedString);
+                ClipboardManager clipboard = (ClipboardManager) this.target;
+                clipboard.setText(annotatedString);
                 return Unit.INSTANCE;
         }
     }

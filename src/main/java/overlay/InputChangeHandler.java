@@ -28,7 +28,7 @@ public final class InputChangeHandler implements Function1 {
         if (((FeedbackState) state.getValue()).error != null || ((FeedbackState) state.getValue()).success) {
             final OverlayViewModel overlayViewModel = this.viewModel;
             FeedbackState resetState = new FeedbackState();
-            MutableStateFlow stateFlow = overlayViewModel.toggleState;
+            MutableStateFlow stateFlow = overlayViewModel.feedbackState;
             // The flow is written only when there is an error or success to clear, so ordinary
             // typing does not emit a new feedback state.
             stateFlow.setValue(resetState);

@@ -45,7 +45,6 @@ public final class LoginButtonContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1740930998);
-                FontWeight defaultWeight = FontWeight.Companion.getNormal();
                 FontWeight buttonWeight = FontWeight.Companion.getSemiBold();
                 compose.TextForJava.Text__4IGK_g("登 录", null, 0L, TextUnitKt.getSp(15), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 composer.endReplaceGroup();

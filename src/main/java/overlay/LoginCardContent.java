@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,6 +40,7 @@ import actions.ActionReference;
 import callbacks.TextInputReference;
 
 import compose.TextForJava;
+import com.lorveria.shell.R;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -64,14 +66,14 @@ import compose.KeyboardOptionsForJava;
 public final class LoginCardContent implements Function3 {
     public final boolean $expired;
     public final Function0 $onDismiss;
-    public final String $source;
+    public final String $deviceId;
     public final State $uiState;
     public final LoginViewModel $viewModel;
 
-    public LoginCardContent(boolean expired, LoginViewModel viewModel, String source, Function0 onDismiss, State uiState) {
+    public LoginCardContent(boolean expired, LoginViewModel viewModel, String deviceId, Function0 onDismiss, State uiState) {
         this.$expired = expired;
         this.$viewModel = viewModel;
-        this.$source = source;
+        this.$deviceId = deviceId;
         this.$onDismiss = onDismiss;
         this.$uiState = uiState;
     }
@@ -120,8 +122,8 @@ public final class LoginCardContent implements Function3 {
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            // Each startReusableNode needs a matching endNode. The header box, header column and
-            // logo box are closed at 161, 160 and 150, innermost first.
+            // Each startReusableNode needs a matching endNode. The logo box, header column and
+            // header box are closed further down, innermost first.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -191,7 +193,7 @@ public final class LoginCardContent implements Function3 {
                 compose.NodeUpdates.setCompositeKeyHash(logoKeyHash, logoUpdater, logoKeyHash, setKeyHash);
             }
             Updater.set_impl_2(logoUpdater, logoMaterialized, setModifier);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2130968584, composer, 0), "WPK",
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, composer, 0), "WPK",
                     compose.SizeForJava.size(modifier, 32), null, null, 0.0F, null, composer, 432, 120);
             // Closes the logo box before the title, so the title and subtitle become siblings of
             // the logo inside the header column.
@@ -199,13 +201,13 @@ public final class LoginCardContent implements Function3 {
             FontWeight titleWeight = FontWeight.Companion.getBold();
             compose.MaterialThemeForJava materialTheme = compose.MaterialThemeForJava.INSTANCE;
             TextForJava.Text__4IGK_g("WPK", null, headerContentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    materialTheme.getTypography(composer, 0).getTitleLarge(), composer, 196998, 0, 65498);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 196998, 0, 65498);
             boolean expired = $expired;
             // The subtitle text and its color both switch on $expired.
             String subtitle = expired ? "\u767b\u5f55\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55"
                     : "\u767b\u5f55\u4f60\u7684\u8d26\u53f7";
             TextForJava.Text__4IGK_g(subtitle, null, expired ? ColorKt.Color(4294959234L) : compose.ColorBox.copy(0.9F, headerContentColor), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65530);
+                    null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
 
@@ -235,7 +237,7 @@ public final class LoginCardContent implements Function3 {
             // Every getValue() below runs during composition, so this scope recomposes whenever
             // the login state changes.
             State state = this.$uiState;
-            String email = ((LogLevel) state.getValue()).phone;
+            String email = ((LogLevel) state.getValue()).email;
             // Each cached callback sits in its own replace group with a fixed key. Keys must stay
             // distinct so the remembered slots do not collide.
             composer.startReplaceGroup(643158385);
@@ -268,8 +270,8 @@ public final class LoginCardContent implements Function3 {
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            // The code row is nested inside the form column and is closed at 260, before the
-            // message and buttons are added to the form.
+            // The code row is nested inside the form column and is closed before the message and
+            // buttons are added to the form.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -309,7 +311,7 @@ public final class LoginCardContent implements Function3 {
             composer.endReplaceGroup();
             // Sending is possible when idle, no countdown is running and an e-mail was entered
             boolean sendEnabled = !((LogLevel) state.getValue()).isLoading && ((LogLevel) state.getValue()).countdown == 0
-                    && !StringsKt.isBlank(((LogLevel) state.getValue()).phone);
+                    && !StringsKt.isBlank(((LogLevel) state.getValue()).email);
             RoundedCornerShape sendShape = compose.RoundedCornerShapeForJava.of(spacingMedium);
             Modifier sendModifier = compose.SizeForJava.height(modifier, logoSize);
             float horizontalPadding = 14;
@@ -325,14 +327,14 @@ public final class LoginCardContent implements Function3 {
                 composer.startReplaceGroup(-1534814420);
                 String error = ((LogLevel) state.getValue()).message;
                 long errorColor = materialTheme.getColorScheme(composer, 0).error;
-                TextStyle messageStyle = materialTheme.getTypography(composer, 0).getBodySmall();
+                TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 TextForJava.Text__4IGK_g(error, fillMaxWidth, errorColor, 0L, null, null, null, 0L, null, new compose.TextAlignBox(3), 0L, 0, false, 0, 0, null,
                         messageStyle, composer, 48, 0, 65016);
                 composer.endReplaceGroup();
             } else if (((LogLevel) state.getValue()).codeSent) {
                 composer.startReplaceGroup(-1534470599);
                 long noticeColor = ColorKt.Color(4282622023L);
-                TextStyle messageStyle = materialTheme.getTypography(composer, 0).getBodySmall();
+                TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 TextForJava.Text__4IGK_g("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3\u90ae\u7bb1", fillMaxWidth, noticeColor, 0L, null, null,
                         null, 0L, null, new compose.TextAlignBox(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 438, 0, 65016);
                 composer.endReplaceGroup();
@@ -344,21 +346,21 @@ public final class LoginCardContent implements Function3 {
             }
 
             // Login button
-            boolean loginEnabled = !((LogLevel) state.getValue()).isLoading && !StringsKt.isBlank(((LogLevel) state.getValue()).phone)
+            boolean loginEnabled = !((LogLevel) state.getValue()).isLoading && !StringsKt.isBlank(((LogLevel) state.getValue()).email)
                     && !StringsKt.isBlank(((LogLevel) state.getValue()).code);
             RoundedCornerShape loginShape = compose.RoundedCornerShapeForJava.of(spacingMedium);
             Modifier loginModifier = compose.SizeForJava.height(fillMaxWidth, 48);
             composer.startReplaceGroup(643250198);
             boolean changedInstance4 = composer.changedInstance(loginViewModel);
-            String source = $source;
-            // A non-short-circuit `|` is used so that changed(source) runs on every pass. Skipping
+            String deviceId = $deviceId;
+            // A non-short-circuit `|` is used so that changed(deviceId) runs on every pass. Skipping
             // it would shift the composer's slot positions.
-            boolean loginChanged = changedInstance4 | composer.changed(source);
+            boolean loginChanged = changedInstance4 | composer.changed(deviceId);
             Object onLogin = composer.rememberedValue();
             if (loginChanged || onLogin == Composer.Companion.getEmpty()) {
-                // The action captures the current source. It is rebuilt when either the view model
-                // or source changes.
-                onLogin = new DialogActionRunner(0, loginViewModel, source);
+                // The action captures the current deviceId. It is rebuilt when either the view
+                // model or deviceId changes.
+                onLogin = new DialogActionRunner(0, loginViewModel, deviceId);
                 composer.updateRememberedValue(onLogin);
             }
             Function0 loginClick = (Function0) onLogin;
@@ -384,7 +386,7 @@ public final class LoginCardContent implements Function3 {
             composer.endReplaceGroup();
             ButtonKt.TextButton(dismissClick, fillMaxWidth, dismissEnabled, null, null, null, null, null, null, (Function3) OverlaySingletons.lambda4,
                     composer, 805306416, 504);
-            // Closes the form column opened at 173. This is the last open node of this lambda.
+            // Closes the form column. This is the last open node of this lambda.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

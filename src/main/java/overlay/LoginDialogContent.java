@@ -21,17 +21,17 @@ import login.LoginViewModel;
 public final class LoginDialogContent implements Function2 {
     public final boolean $expired;
     public final Function0 $onDismiss;
-    public final String $source;
+    public final String $deviceId;
     public final State $uiState;
     public final LoginViewModel $viewModel;
 
     /**
      * Parameters are forwarded unchanged, in the same order, into LoginCardContent.
      */
-    public LoginDialogContent(boolean expired, LoginViewModel viewModel, String source, Function0 onDismiss, State uiState) {
+    public LoginDialogContent(boolean expired, LoginViewModel viewModel, String deviceId, Function0 onDismiss, State uiState) {
         this.$expired = expired;
         this.$viewModel = viewModel;
-        this.$source = source;
+        this.$deviceId = deviceId;
         this.$onDismiss = onDismiss;
         this.$uiState = uiState;
     }
@@ -62,7 +62,7 @@ public final class LoginDialogContent implements Function2 {
             // even though a new LoginCardContent is built each pass.
             CardKt.Card(modifier, shape, cardColors, cardElevation, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1159128609, true,
-                            new LoginCardContent($expired, $viewModel, $source, $onDismiss, $uiState), composer, 54),
+                            new LoginCardContent($expired, $viewModel, $deviceId, $onDismiss, $uiState), composer, 54),
                     composer, 196614, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

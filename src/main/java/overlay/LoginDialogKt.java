@@ -27,9 +27,9 @@ public abstract class LoginDialogKt {
     /**
      * Shows the login dialog for deviceId. i carries the caller's change flags, three bits per
      * parameter in parameter order. i2 marks parameters left at their defaults: 8 for
-     * completeEnabled, 16 for viewModel.
+     * expired, 16 for viewModel.
      */
-    public static final void LoginDialog(String deviceId, Function0 onDismiss, Function0 onSuccess, boolean completeEnabled, LoginViewModel viewModel, Composer composer, int i, int i2) {
+    public static final void LoginDialog(String deviceId, Function0 onDismiss, Function0 onSuccess, boolean expired, LoginViewModel viewModel, Composer composer, int i, int i2) {
         int i3;
         LoginViewModel loginViewModel = viewModel;
         int i4;
@@ -60,7 +60,7 @@ public abstract class LoginDialogKt {
         if (i5 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerStartRestartGroup.changed(completeEnabled) ? 2048 : 1024;
+            i3 |= composerStartRestartGroup.changed(expired) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             // A defaulted viewModel always records 8192 (unchanged) here. The actual instance is
@@ -78,8 +78,8 @@ public abstract class LoginDialogKt {
         if ((i3 & 9363) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
-                // completeEnabled falls back to false when the caller omitted it.
-                boolean z = i5 != 0 ? false : completeEnabled;
+                // expired falls back to false when the caller omitted it.
+                boolean z = i5 != 0 ? false : expired;
                 if ((i2 & 16) != 0) {
                     // -57345 clears mask 57344 (8192|16384|32768), so the change state of the
                     // injected viewModel is recomputed rather than taken from the caller.
@@ -96,7 +96,7 @@ public abstract class LoginDialogKt {
                     loginViewModel = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreOwnerCurrent, null, null, viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerStartRestartGroup, 0, 0);
                     composerStartRestartGroup.endReplaceableGroup();
                 }
-                completeEnabled = z;
+                expired = z;
             } else {
                 // Defaults were already applied in an earlier pass. They are not recomputed, but
                 // the viewModel bits are still cleared.
@@ -155,7 +155,7 @@ public abstract class LoginDialogKt {
             }
             Function0 dismissAction = (Function0) dismissRemembered;
             composerStartRestartGroup.endReplaceGroup();
-            AndroidDialog_androidKt.Dialog(dismissAction, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-896537967, true, new LoginDialogContent(completeEnabled, loginViewModel, deviceId, onDismiss, stateCollectAsState), composerStartRestartGroup, 54), composerStartRestartGroup, 384, 2);
+            AndroidDialog_androidKt.Dialog(dismissAction, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-896537967, true, new LoginDialogContent(expired, loginViewModel, deviceId, onDismiss, stateCollectAsState), composerStartRestartGroup, 54), composerStartRestartGroup, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -166,7 +166,7 @@ public abstract class LoginDialogKt {
         // When only this scope is invalidated, it re-runs through LoginDialogRestart with the
         // same arguments and flags.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new LoginDialogRestart(deviceId, onDismiss, onSuccess, completeEnabled, loginViewModel, i, i2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new LoginDialogRestart(deviceId, onDismiss, onSuccess, expired, loginViewModel, i, i2));
         }
     }
 }

@@ -14,16 +14,16 @@ public final class LoginDialogRestart implements Function2 {
     public final String deviceId;
     public final Function0 onDismiss;
     public final Function0 onSuccess;
-    public final boolean completeEnabled;
+    public final boolean expired;
     public final LoginViewModel viewModel;
     public final int changedBits;
     public final int defaultFlags;
 
-    public LoginDialogRestart(String deviceId, Function0 onDismiss, Function0 onSuccess, boolean completeEnabled, LoginViewModel viewModel, int changedBits, int defaultFlags) {
+    public LoginDialogRestart(String deviceId, Function0 onDismiss, Function0 onSuccess, boolean expired, LoginViewModel viewModel, int changedBits, int defaultFlags) {
         this.deviceId = deviceId;
         this.onDismiss = onDismiss;
         this.onSuccess = onSuccess;
-        this.completeEnabled = completeEnabled;
+        this.expired = expired;
         this.viewModel = viewModel;
         this.changedBits = changedBits;
         this.defaultFlags = defaultFlags;
@@ -35,7 +35,7 @@ public final class LoginDialogRestart implements Function2 {
         // Setting the low bit marks the restarted call as forced, so the body runs again instead
         // of being skipped.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        LoginDialogKt.LoginDialog(this.deviceId, this.onDismiss, this.onSuccess, this.completeEnabled, this.viewModel, $composer, $dirty, this.defaultFlags);
+        LoginDialogKt.LoginDialog(this.deviceId, this.onDismiss, this.onSuccess, this.expired, this.viewModel, $composer, $dirty, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

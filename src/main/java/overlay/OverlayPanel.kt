@@ -206,7 +206,7 @@ fun showAiStyleContent(state: AiStylesState, data: StyleResponse, viewModel: Ove
 fun showFeedbackTab() {
     val viewModel: OverlayViewModel = viewModel()
     val text = remember { mutableStateOf("") }
-    val feedback = viewModel.toggleFlow.collectAsState()
+    val feedback = viewModel.feedbackFlow.collectAsState()
     // After a success the text is cleared and, two seconds later, the result.
     LaunchedEffect(feedback.value.success, ClearMessageAfterDelayLambda(viewModel, feedback, text))
     @Suppress("UNCHECKED_CAST")

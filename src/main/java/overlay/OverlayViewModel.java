@@ -23,7 +23,6 @@ import com.lorveria.shell.network.ApiResponse;
 import com.lorveria.shell.network.OztClient;
 import com.lorveria.shell.network.TokenManager;
 
-import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
  *
  * 管理三个状态：
  *   - profileState：账户信息（邮箱/UID/gas/过期时间）
- *   - toggleState：FeedbackState
+ *   - feedbackState：FeedbackState
  *   - styleState：AI 风格
  *
  * 错误处理分别覆盖 HTTP 错误和其他异常（含网络失败）。
@@ -48,9 +47,9 @@ public final class OverlayViewModel extends androidx.lifecycle.ViewModel {
    @NotNull
    public final StateFlow<ProfileState> profileFlow;
    @NotNull
-   public final MutableStateFlow<FeedbackState> toggleState;
+   public final MutableStateFlow<FeedbackState> feedbackState;
    @NotNull
-   public final StateFlow<FeedbackState> toggleFlow;
+   public final StateFlow<FeedbackState> feedbackFlow;
    @NotNull
    public final MutableStateFlow<AiStylesState> styleState;
    @NotNull
@@ -60,8 +59,8 @@ public final class OverlayViewModel extends androidx.lifecycle.ViewModel {
 
    public OverlayViewModel() {
       this.profileFlow = FlowKt.asStateFlow(this.profileState);
-      this.toggleState = StateFlowKt.MutableStateFlow(new FeedbackState());
-      this.toggleFlow = FlowKt.asStateFlow(this.toggleState);
+      this.feedbackState = StateFlowKt.MutableStateFlow(new FeedbackState());
+      this.feedbackFlow = FlowKt.asStateFlow(this.feedbackState);
       this.styleState = StateFlowKt.MutableStateFlow(new AiStylesState());
       this.styleFlow = FlowKt.asStateFlow(this.styleState);
       // Auth events come from the shared client, so a 401 in any request reaches this flow.
@@ -82,19 +81,16 @@ public final class OverlayViewModel extends androidx.lifecycle.ViewModel {
          int code = ((HttpException)error).code();
          String logMessage;
          if (code == 401) {
-            Set tags = AppLog.suppressedTags;
             logMessage = label.concat(": HTTP 401 → 拦截器已 clear token + emit authEvents");
             AppLog.warn("OverlayVM", logMessage);
             result = null;
          } else {
-            Set tags = AppLog.suppressedTags;
             String httpMessage = ((HttpException)error).message();
             logMessage = (new StringBuilder()).append(label).append(": HTTP ").append(code).append(' ').append(httpMessage).toString();
             AppLog.warn("OverlayVM", logMessage);
             result = (new StringBuilder()).append("服务器 ").append(code).append(": ").append(httpMessage).toString();
          }
       } else {
-         Set tags = AppLog.suppressedTags;
          String logMessage = (new StringBuilder()).append(label).append(": ").append(error).toString();
          AppLog.error("OverlayVM", logMessage, error);
          result = (new StringBuilder()).append("网络错误: ").append(error.getMessage()).toString();

@@ -26,7 +26,7 @@ class SubmitFeedbackLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Replaces any earlier success or error, so only the loading state shows.
-        viewModel.toggleState.value = FeedbackState(loading = true)
+        viewModel.feedbackState.value = FeedbackState(loading = true)
         try {
             val textType: MediaType? = "text/plain; charset=utf-8".toMediaTypeOrNull()
             val currentTimeMillis = System.currentTimeMillis()
@@ -75,14 +75,14 @@ class SubmitFeedbackLambda(
             val response = api.upload(fileBody, platformBody, gameTypeBody, descBody)
             
             if (response.isSuccess) {
-                viewModel.toggleState.value = FeedbackState(loading = false, success = true)
+                viewModel.feedbackState.value = FeedbackState(loading = false, success = true)
             } else {
-                viewModel.toggleState.value = FeedbackState(loading = false, error = OverlayViewModel.errorMessage(viewModel, response))
+                viewModel.feedbackState.value = FeedbackState(loading = false, error = OverlayViewModel.errorMessage(viewModel, response))
             }
         } catch (e: Exception) {
             // Any exception, including I/O errors while reading the log, ends in an error state
             // instead of leaving loading set.
-            viewModel.toggleState.value = FeedbackState(loading = false, error = OverlayViewModel.handleError(viewModel, e, "submitFeedback"))
+            viewModel.feedbackState.value = FeedbackState(loading = false, error = OverlayViewModel.handleError(viewModel, e, "submitFeedback"))
         }
     }
 }
