@@ -77,11 +77,11 @@ fun result(vararg changes: Pair<Long, Int>): BattleThanResp {
  * One heads-up hand up to the hero's turn: the hero (uuid 7, seat 1, aces) against 8 (seat 2, the
  * button), who raises to 6.
  */
-fun dealToHero(page: JsBridge, roomId: Long) {
-    page.uploadMsg(ctx(7))
-    page.uploadMsg(dpm("C_updateRoomNotify", room(roomId, 1, 7L to 1, 8L to 2)))
-    page.uploadMsg(dpm("WP_bankerChangeNotify", banker(2, 8, 7)))
-    page.uploadMsg(e2e(7, 0x2E, 0x3E))
-    page.uploadMsg(dpm("WP_actionNotify", action(8, "RAISE", 6)))
-    page.uploadMsg(dpm("WP_userOptNotify", turn(7)))
+fun dealToHero(bridge: JsBridge, roomId: Long) {
+    bridge.uploadMsg(ctx(7))
+    bridge.uploadMsg(dpm("C_updateRoomNotify", room(roomId, 1, 7L to 1, 8L to 2)))
+    bridge.uploadMsg(dpm("WP_bankerChangeNotify", banker(2, 8, 7)))
+    bridge.uploadMsg(e2e(7, 0x2E, 0x3E))
+    bridge.uploadMsg(dpm("WP_actionNotify", action(8, "RAISE", 6)))
+    bridge.uploadMsg(dpm("WP_userOptNotify", turn(7)))
 }

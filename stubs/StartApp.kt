@@ -32,10 +32,10 @@ class StartApp {
     fun run() {
         ServiceStandIn.start()
         val webView = JsBridge.sharedWebView!!
-        val page = shadowOf(webView).getJavascriptInterface("OztBridge") as JsBridge
-        dealToHero(page, 42)
+        val bridge = shadowOf(webView).getJavascriptInterface("OztBridge") as JsBridge
+        dealToHero(bridge, 42)
         watch(webView) { scripts.any { "oztPostAction" in it } }
-        page.uploadMsg(dpm("WP_playResultNotify", result(7L to -6, 8L to 6)))
+        bridge.uploadMsg(dpm("WP_playResultNotify", result(7L to -6, 8L to 6)))
         watch(webView) { ServiceStandIn.calls.any { it.endsWith("api_holdem_callback") } }
 
         println("== Screen\n" + compose.onRoot(useUnmergedTree = true).printToString())

@@ -42,7 +42,7 @@ class LoginDialogTest {
     private var dismissed = 0
     private var succeeded = 0
     private lateinit var viewModel: LoginViewModel
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java)
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
 
     @Before
     fun startService() {
@@ -53,18 +53,18 @@ class LoginDialogTest {
     /** Ends the dialog's countdown with its view model. */
     @After
     fun closeActivity() {
-        activity.pause().stop().destroy()
+        controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The dialog as the screen shows it: the view model defaulted (mask 16). */
     private fun showDialog(expired: Boolean = false) {
-        activity.setup().get().setContent {
+        controller.setup().get().setContent {
             MaterialTheme {
                 LoginDialogKt.LoginDialog("device-1", { dismissed++ }, { succeeded++ }, expired, null, currentComposer, 0, 16)
             }
         }
-        viewModel = ViewModelProvider(activity.get())[LoginViewModel::class.java]
+        viewModel = ViewModelProvider(controller.get())[LoginViewModel::class.java]
         compose.waitForIdle()
     }
 

@@ -46,7 +46,7 @@ class MainActivityTest {
         TokenManager.clear()
     }
 
-    private fun page() = shadowOf(JsBridge.sharedWebView).getJavascriptInterface("OztBridge") as JsBridge
+    private fun bridge() = shadowOf(JsBridge.sharedWebView).getJavascriptInterface("OztBridge") as JsBridge
 
     private fun tap(time: Long) {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
@@ -58,7 +58,7 @@ class MainActivityTest {
     fun startShowsThePageWithTheBridgeAndTheFloatingIcon() {
         val webView = JsBridge.sharedWebView!!
         assertTrue(webView.settings.javaScriptEnabled)
-        assertNotNull(page())
+        assertNotNull(bridge())
         assertTrue(shadowOf(webView).webViewClient is BridgeWebViewClient)
         compose.onNodeWithContentDescription("Acme").assertIsDisplayed()
     }
@@ -104,7 +104,7 @@ class MainActivityTest {
     fun aPageMessageReachesGameController() {
         ServiceStandIn.accounts.getValue(logIn()).gas = 100
         GameController.badgeFlow.value = null
-        dealToHero(page(), 9001)
+        dealToHero(bridge(), 9001)
         awaitMain { GameController.badgeFlow.value != null }
     }
 }
