@@ -6,7 +6,7 @@ package stubs
  * start command, at the address of the app's string resource api_base_url. Every answer is
  * computed from the request: codes are made per e-mail, tokens per login, machines counted per
  * account; the AI answers from the action sequence it is sent (no poker strategy): it calls when
- * the last bet or raise is another player's, else it checks. A new account has gas 0, so a
+ * the last bet, raise or all-in is another player's, else it checks. A new account has gas 0, so a
  * decision answers code 104 until gas is given to the account.
  */
 
@@ -138,7 +138,7 @@ object ServiceStandIn {
         }
     }
 
-    /** Calls when the last bet or raise in the sequence is another player's, else checks. */
+    /** Calls when the last bet, raise or all-in in the sequence is another player's, else checks. */
     private fun decide(request: JsonObject, gasLeft: Long): Map<String, Any> {
         val data = request.getAsJsonObject("datas")
         val hero = data["current_player_id"].asInt
