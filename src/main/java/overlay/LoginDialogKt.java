@@ -89,7 +89,7 @@ public abstract class LoginDialogKt {
                     // Without a ViewModelStoreOwner in scope the default viewModel cannot be
                     // obtained, so composition stops here.
                     if (viewModelStoreOwnerCurrent == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Uses the owner's default creation extras when it provides them, otherwise
                     // empty extras.

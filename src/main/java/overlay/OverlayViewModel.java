@@ -171,7 +171,7 @@ public final class OverlayViewModel extends androidx.lifecycle.ViewModel {
    public final void setStyle(String key) {
       MutableStateFlow<AiStylesState> value = this.styleState;
 
-      AiStylesState state = (AiStylesState) value.getValue();
+      AiStylesState state = value.getValue();
       // Selecting the current key writes nothing and leaves the state unchanged.
       if (key.equals(state.selectedKey)) return;
 

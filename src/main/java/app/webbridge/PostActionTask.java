@@ -31,7 +31,6 @@ public final class PostActionTask implements Runnable {
             String reason = "postAction queue blocked " + q + "ms ≥ 8000ms";
             AppLog.warn("OztWatchdog", "watchdog reload BYPASSED (default OFF) — would have reloaded for: " + reason);
         }
-        long evalStartTime = System.currentTimeMillis();
         webView.evaluateJavascript(script, new PostActionResultCallback(actionId, q, action));
     }
 }

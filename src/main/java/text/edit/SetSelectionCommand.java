@@ -24,12 +24,9 @@ public final class SetSelectionCommand implements EditCommand {
         int clampedEnd = LayoutMeasure.coerceIn(this.end, 0, buffer.buffer.length());
         // Equal ends take the else branch and give a collapsed cursor.
         if (clampedStart < clampedEnd) {
-
             buffer.setSelection(clampedStart, clampedEnd);
-            return;
         } else {
             buffer.setSelection(clampedEnd, clampedStart);
-            return;
         }
     }
 

@@ -8,8 +8,6 @@ import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
 import kotlin.jvm.internal.Intrinsics;
-import textlayout.Styles;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shifts only the last line, and only when it is ellipsized. The margin width stays 0, so the
@@ -27,8 +25,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         float shiftX = 0f;
         // Checking only the last line means earlier ellipsized lines are never shifted.
         if (ln == layout.getLineCount() - 1) {
-            // Reads the shared default style; the value itself is not used.
-            TextStyle style = Styles.defaultStyle;
             if (layout.getEllipsisCount(ln) > 0) {
                 verticalIndent = true;
 

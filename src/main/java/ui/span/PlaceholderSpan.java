@@ -29,7 +29,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final int getAscentPx() {
         // Valid only after getSize has run at least once.
         if (!this.laidOut) {
-            throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         } else {
             return this.ascentPx;
         }
@@ -37,7 +37,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     public final int getSizePx() {
         if (!this.laidOut) {
-            throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         } else {
             return this.sizePx;
         }
@@ -47,16 +47,15 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         // Set before the metrics check, so the getters work even if the check below throws.
         this.laidOut = true;
-        paint.getTextSize();
         this.fontMetrics = paint.getFontMetricsInt();
         // Rejects metrics where descent is not below ascent. Ascent is negative above the
         // baseline.
         if (this.getFontMetrics().descent <= this.getFontMetrics().ascent) {
-            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.".toString());
+            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         } else {
             // Both values are always 0 here, so the span's width and ascent are 0.
-            this.sizePx = (int)(float)Math.ceil((double)0.0F);
-            this.ascentPx = (int)(float)Math.ceil((double)0.0F);
+            this.sizePx = 0;
+            this.ascentPx = 0;
             if (fm != null) {
                 fm.ascent = this.getFontMetrics().ascent;
                 fm.descent = this.getFontMetrics().descent;
