@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class AnimateFloatLambda(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val targetValue: Float,
-    private val animationSpec: LayoutSpec,
+    @Suppress("UNUSED_PARAMETER") layoutSpec: LayoutSpec,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,12 +8,12 @@ import compose.OffsetBox
 
 class AnimateFromCurrentLambda(
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val offsetState: OffsetBox,
+    private val dragAmount: OffsetBox,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val start = animatable.value
-        val target = OffsetBox.x(offsetState.packed) + start
+        val target = OffsetBox.x(dragAmount.packed) + start
         // Jumps without animating. The offset is added to the current value, so repeated runs
         // accumulate.
         animatable.snapTo(target)

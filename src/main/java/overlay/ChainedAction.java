@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import login.LoginViewModel;
 
 /**
- * Wraps an action so that the scope's state is reset before the action runs.
+ * Wraps an action so that the view model's state is reset before the action runs.
  */
 public final class ChainedAction implements Function0 {
     public final int kind;
-    public final LoginViewModel scope;
+    public final LoginViewModel viewModel;
     public final Function0 action;
-    public ChainedAction(LoginViewModel scope, Function0 action, int kind) {
+    public ChainedAction(LoginViewModel viewModel, Function0 action, int kind) {
         this.kind = kind;
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.action = action;
     }
 
@@ -22,11 +22,11 @@ public final class ChainedAction implements Function0 {
         // resetState always runs before action, so the action sees the reset state.
         switch (this.kind) {
             case 0: 
-                this.scope.resetState();
+                this.viewModel.resetState();
                 this.action.invoke();
                 return Unit.INSTANCE;
             default: 
-                this.scope.resetState();
+                this.viewModel.resetState();
                 this.action.invoke();
                 return Unit.INSTANCE;
         }

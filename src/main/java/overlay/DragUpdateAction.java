@@ -17,15 +17,15 @@ public final class DragUpdateAction implements Function2 {
    public final CoroutineScope scope;
    public final float minOffset;
    public final float maxOffset;
-   public final Animatable offsetState;
-   public final MutableFloatState offset;
+   public final Animatable xOffset;
+   public final MutableFloatState yOffset;
 
    public DragUpdateAction(CoroutineScope coroutineScope, float minOffset, float maxOffset, Animatable animatedOffset, MutableFloatState mutableFloatState) {
         this.scope = coroutineScope;
         this.minOffset = minOffset;
         this.maxOffset = maxOffset;
-        this.offsetState = animatedOffset;
-        this.offset = mutableFloatState;
+        this.xOffset = animatedOffset;
+        this.yOffset = mutableFloatState;
     }
 
     @Override
@@ -34,11 +34,10 @@ public final class DragUpdateAction implements Function2 {
         compose.OffsetBox delta = (compose.OffsetBox) dragAmount;
         // Runs before the offsets move, for every pointer change this handler receives.
         change.consume();
-        AnimateFromCurrentLambda animateAction = new AnimateFromCurrentLambda(this.offsetState, delta, null);
+        AnimateFromCurrentLambda animateAction = new AnimateFromCurrentLambda(this.xOffset, delta, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animateAction);
-        float floatValue = this.offset.getFloatValue() + compose.OffsetBox.y(delta.packed);
-        float min = this.minOffset;
-        this.offset.setFloatValue(RangesKt.coerceIn(floatValue, min, this.maxOffset));
+        float floatValue = this.yOffset.getFloatValue() + compose.OffsetBox.y(delta.packed);
+        this.yOffset.setFloatValue(RangesKt.coerceIn(floatValue, this.minOffset, this.maxOffset));
         return Unit.INSTANCE;
     }
 }

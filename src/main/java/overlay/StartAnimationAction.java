@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class StartAnimationAction implements Function0 {
    public final float threshold;
-   public final LayoutSpec scroller;
-   public final Animatable offsetState;
+   public final LayoutSpec layoutSpec;
+   public final Animatable xOffset;
    public final CoroutineScope scope;
    public final float targetOpen;
    public final float targetClosed;
    public final MutableState draggingState;
 
-   public StartAnimationAction(LayoutSpec draggableState, Animatable animatedOffset, float threshold, float targetOpen, float targetClosed, CoroutineScope coroutineScope, MutableState mutableState) {
-        this.scroller = draggableState;
-        this.offsetState = animatedOffset;
+   public StartAnimationAction(LayoutSpec layoutSpec, Animatable animatedOffset, float threshold, float targetOpen, float targetClosed, CoroutineScope coroutineScope, MutableState mutableState) {
+        this.layoutSpec = layoutSpec;
+        this.xOffset = animatedOffset;
         this.threshold = threshold;
         this.targetOpen = targetOpen;
         this.targetClosed = targetClosed;
@@ -33,13 +33,12 @@ public final class StartAnimationAction implements Function0 {
     @Override
     public final Object invoke() {
         this.draggingState.setValue(Boolean.FALSE);
-        LayoutSpec scroller = this.scroller;
-        float floatValue = ((Number) this.offsetState.getValue()).floatValue();
-        float iconSize = scroller.iconSizePx;
+        float floatValue = ((Number) this.xOffset.getValue()).floatValue();
+        float iconSize = this.layoutSpec.iconSizePx;
         float center = floatValue + (iconSize / 2.0f);
         float threshold = this.threshold;
-        Animatable animatedOffset = this.offsetState;
-        AnimateFloatLambda animateAction = new AnimateFloatLambda(animatedOffset, center < threshold ? this.targetOpen : this.targetClosed, this.scroller, null);
+        Animatable animatedOffset = this.xOffset;
+        AnimateFloatLambda animateAction = new AnimateFloatLambda(animatedOffset, center < threshold ? this.targetOpen : this.targetClosed, this.layoutSpec, null);
         // The animation is launched in scope, so this returns at once without waiting for it.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animateAction);
         return Unit.INSTANCE;
