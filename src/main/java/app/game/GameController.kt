@@ -9,7 +9,6 @@ import cards.CardCodec
 import com.hm.wepoker.battle.controller.proto.BattleActionMsg
 import com.hm.wepoker.battle.controller.proto.BattleBankChangeMsg
 import com.hm.wepoker.battle.controller.proto.BattleDealCardPOList
-import com.hm.wepoker.battle.controller.proto.BattleRoomDetailResp
 import com.hm.wepoker.battle.controller.proto.BattleRoomMsg
 import com.hm.wepoker.battle.controller.proto.BattleRoomUserMsg
 import com.hm.wepoker.battle.controller.proto.BattleRoundChangeMsg
@@ -203,9 +202,7 @@ object GameController {
                     val body = msg.body
                     if (body != null) roomState.onRoundChange(body as BattleRoundChangeMsg)
                 }
-                "C_updateRoomDetail" -> {
-                    val body = msg.body as BattleRoomDetailResp?
-                }
+                "C_updateRoomDetail" -> {}
                 "C_updateRoomNotify" -> {
                     val body = msg.body
                     if (body != null) roomState.onRoomMsg(body as BattleRoomMsg)
