@@ -81,7 +81,7 @@ object GameController {
             }
             AppLog.warn("GameController", "auto-fold on AI error gameId=${request.gameId} (临时策略)")
             delay(2000)
-            if (roomState.hero.isTurn && turnKey == heroTurnKey()) JsonParser.postAction(0, ActionType.FOLDS.label)
+            if (isSameTurn(turnKey)) JsonParser.postAction(0, ActionType.FOLDS.label)
             return
         }
         // DECISION 日志 + 动作气泡
@@ -133,7 +133,7 @@ object GameController {
         AppLog.info("GameController", "auto-dispatch armed: bet=${resp.betType} amt=${resp.amount.toInt()} decisionTime=${targetMs}ms - reqElapsed=${reqElapsed}ms → effective=${remainingDelay}ms (clamp [2000, 7000])")
         delay(remainingDelay)
         // 延迟期间 hero 已行动/超时或已换手、换街：不再派发
-        if (!roomState.hero.isTurn || turnKey != heroTurnKey()) {
+        if (!isSameTurn(turnKey)) {
             AppLog.warn("GameController", "postAction skipped — hero no longer to act for gameId=${request.gameId}")
             return
         }
@@ -152,6 +152,9 @@ object GameController {
 
     /** hero 本次行动的标识：手号 + 街 + callScore；延迟派发前用它确认仍是同一次行动。 */
     private fun heroTurnKey() = "${roomState.handNo}:${roomState.currentStreet()}:cs${roomState.hero.callScore}"
+
+    /** hero 仍在 turnKey 记下的那次行动中。 */
+    private fun isSameTurn(turnKey: String) = roomState.hero.isTurn && turnKey == heroTurnKey()
 
     /** 上报本手记录并打日志。 */
     private suspend fun callRecord(record: AiRecordData, blinds: String) {
@@ -264,7 +267,7 @@ object GameController {
                     val turnKey = heroTurnKey()
                     scope.launch {
                         delay(2000)
-                        if (lastDispatchKey != foldKey && roomState.hero.isTurn && turnKey == heroTurnKey()) {
+                        if (lastDispatchKey != foldKey && isSameTurn(turnKey)) {
                             lastDispatchKey = foldKey
                             JsonParser.postAction(0, ActionType.FOLDS.label)
                         }

@@ -5,14 +5,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.jetbrains.annotations.NotNull;
-
 /**
- * Placeholder of the dashboard's feedback field.
+ * A text field's label or placeholder in the default text style: the login dialog's e-mail and
+ * code labels, and the dashboard's feedback label and placeholder.
  */
-public final class FeedbackPlaceholderContent implements Function2 {
-   @NotNull
-   public static final FeedbackPlaceholderContent instance = new FeedbackPlaceholderContent();
+public final class TextLabelContent implements Function2 {
+   public final String text;
+
+   public TextLabelContent(String text) {
+      this.text = text;
+   }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
@@ -24,7 +26,7 @@ public final class FeedbackPlaceholderContent implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         compose.TextForJava.Text__4IGK_g("请描述遇到的问题，今天的日志会一并上传", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         compose.TextForJava.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
    }
 }
