@@ -19,9 +19,9 @@ public abstract class OverlayPanelSingletons {
    @NotNull
    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(1667072777, false, CopyIconContent.instance);
    @NotNull
-   public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(194499130, false, FeedbackLabelContent.instance);
+   public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(194499130, false, new TextLabelContent("问题描述"));
    @NotNull
-   public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(1142988859, false, FeedbackPlaceholderContent.instance);
+   public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(1142988859, false, new TextLabelContent("请描述遇到的问题，今天的日志会一并上传"));
    @NotNull
    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(30042644, false, RetryTextContent.instance);
 }

@@ -11,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class OverlaySingletons {
    @NotNull
-   public static final ComposableLambda lambda0 = ComposableLambdaKt.composableLambdaInstance(674253135, false, EmailLabelContent.instance);
+   public static final ComposableLambda lambda0 = ComposableLambdaKt.composableLambdaInstance(674253135, false, new TextLabelContent("邮箱"));
    @NotNull
    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-1533138223, false, EmailIconLambda.instance);
    @NotNull
-   public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1802546923, false, CodeLabelContent.instance);
+   public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1802546923, false, new TextLabelContent("验证码"));
    @NotNull
    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(885275885, false, LockIconLambda.instance);
    @NotNull
