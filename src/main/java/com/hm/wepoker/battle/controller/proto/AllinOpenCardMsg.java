@@ -690,77 +690,77 @@ public final class AllinOpenCardMsg extends
     }
 
     @SuppressWarnings("unused")
-    public static void setTotalPotOf(AllinOpenCardMsg msg, Int32Value value) {
+    private static void setTotalPotOf(AllinOpenCardMsg msg, Int32Value value) {
         msg.setTotalPot(value);
     }
 
     @SuppressWarnings("unused")
-    public static void mergeTotalPotOf(AllinOpenCardMsg msg, Int32Value value) {
+    private static void mergeTotalPotOf(AllinOpenCardMsg msg, Int32Value value) {
         msg.mergeTotalPot(value);
     }
 
     @SuppressWarnings("unused")
-    public static void clearTotalPotOf(AllinOpenCardMsg msg) {
+    private static void clearTotalPotOf(AllinOpenCardMsg msg) {
         msg.clearTotalPot();
     }
 
     @SuppressWarnings("unused")
-    public static void setUserCardInfoListOf(AllinOpenCardMsg msg, int index, BattleUserCardInfoMsg value) {
+    private static void setUserCardInfoListOf(AllinOpenCardMsg msg, int index, BattleUserCardInfoMsg value) {
         msg.setUserCardInfoList(index, value);
     }
 
     @SuppressWarnings("unused")
-    public static void appendUserCardInfoList(AllinOpenCardMsg msg, BattleUserCardInfoMsg value) {
+    private static void appendUserCardInfoList(AllinOpenCardMsg msg, BattleUserCardInfoMsg value) {
         msg.addUserCardInfoList(value);
     }
 
     @SuppressWarnings("unused")
-    public static void addUserCardInfoListAt(AllinOpenCardMsg msg, int index, BattleUserCardInfoMsg value) {
+    private static void addUserCardInfoListAt(AllinOpenCardMsg msg, int index, BattleUserCardInfoMsg value) {
         msg.addUserCardInfoList(index, value);
     }
 
     @SuppressWarnings("unused")
-    public static void addAllUserCardInfoListOf(AllinOpenCardMsg msg, Iterable<? extends BattleUserCardInfoMsg> values) {
+    private static void addAllUserCardInfoListOf(AllinOpenCardMsg msg, Iterable<? extends BattleUserCardInfoMsg> values) {
         msg.addAllUserCardInfoList(values);
     }
 
     @SuppressWarnings("unused")
-    public static void clearUserCardInfoListOf(AllinOpenCardMsg msg) {
+    private static void clearUserCardInfoListOf(AllinOpenCardMsg msg) {
         msg.clearUserCardInfoList();
     }
 
     @SuppressWarnings("unused")
-    public static void removeUserCardInfoListAt(AllinOpenCardMsg msg, int index) {
+    private static void removeUserCardInfoListAt(AllinOpenCardMsg msg, int index) {
         msg.removeUserCardInfoList(index);
     }
 
     @SuppressWarnings("unused")
-    public static void setPotListOf(AllinOpenCardMsg msg, int index, Int32Value value) {
+    private static void setPotListOf(AllinOpenCardMsg msg, int index, Int32Value value) {
         msg.setPotList(index, value);
     }
 
     @SuppressWarnings("unused")
-    public static void appendPotList(AllinOpenCardMsg msg, Int32Value value) {
+    private static void appendPotList(AllinOpenCardMsg msg, Int32Value value) {
         msg.addPotList(value);
     }
 
     @SuppressWarnings("unused")
-    public static void addPotListAt(AllinOpenCardMsg msg, int index, Int32Value value) {
+    private static void addPotListAt(AllinOpenCardMsg msg, int index, Int32Value value) {
         msg.addPotList(index, value);
     }
 
     @SuppressWarnings("unused")
-    public static void addAllPotListOf(AllinOpenCardMsg msg, Iterable<? extends Int32Value> values) {
+    private static void addAllPotListOf(AllinOpenCardMsg msg, Iterable<? extends Int32Value> values) {
         msg.addAllPotList(values);
     }
 
     @SuppressWarnings("unused")
-    public static void clearPotListOf(AllinOpenCardMsg msg) {
+    private static void clearPotListOf(AllinOpenCardMsg msg) {
         msg.clearPotList();
     }
 
     @SuppressWarnings("unused")
-    public static void removePotListAt(AllinOpenCardMsg msg, int index) {
+    private static void removePotListAt(AllinOpenCardMsg msg, int index) {
         msg.removePotList(index);
     }
 }

@@ -272,78 +272,78 @@ public final class ArrangedHands extends
   }
 
   // Static entry points through which Builder reaches the private mutators.
-  public static void replaceHand(ArrangedHands hands, int index, ArrangedHandPO value) {
+  private static void replaceHand(ArrangedHands hands, int index, ArrangedHandPO value) {
     hands.setHands(index, value);
   }
-  public static void appendHand(ArrangedHands hands, ArrangedHandPO value) {
+  private static void appendHand(ArrangedHands hands, ArrangedHandPO value) {
     hands.addHands(value);
   }
-  public static void insertHand(ArrangedHands hands, int index, ArrangedHandPO value) {
+  private static void insertHand(ArrangedHands hands, int index, ArrangedHandPO value) {
     hands.addHands(index, value);
   }
-  public static void appendAllHands(ArrangedHands hands,
+  private static void appendAllHands(ArrangedHands hands,
       java.lang.Iterable<? extends ArrangedHandPO> values) {
     hands.addAllHands(values);
   }
-  public static void resetHands(ArrangedHands hands) {
+  private static void resetHands(ArrangedHands hands) {
     hands.clearHands();
   }
-  public static void removeHandAt(ArrangedHands hands, int index) {
+  private static void removeHandAt(ArrangedHands hands, int index) {
     hands.removeHands(index);
   }
-  public static void applyOverallHandType(ArrangedHands hands, StringValue value) {
+  private static void applyOverallHandType(ArrangedHands hands, StringValue value) {
     hands.setOverallHandType(value);
   }
-  public static void combineOverallHandType(ArrangedHands hands, StringValue value) {
+  private static void combineOverallHandType(ArrangedHands hands, StringValue value) {
     hands.mergeOverallHandType(value);
   }
-  public static void resetOverallHandType(ArrangedHands hands) {
+  private static void resetOverallHandType(ArrangedHands hands) {
     hands.clearOverallHandType();
   }
-  public static void applyUserId(ArrangedHands hands, Int64Value value) {
+  private static void applyUserId(ArrangedHands hands, Int64Value value) {
     hands.setUserId(value);
   }
-  public static void combineUserId(ArrangedHands hands, Int64Value value) {
+  private static void combineUserId(ArrangedHands hands, Int64Value value) {
     hands.mergeUserId(value);
   }
-  public static void resetUserId(ArrangedHands hands) {
+  private static void resetUserId(ArrangedHands hands) {
     hands.clearUserId();
   }
-  public static void applySeatNum(ArrangedHands hands, Int32Value value) {
+  private static void applySeatNum(ArrangedHands hands, Int32Value value) {
     hands.setSeatNum(value);
   }
-  public static void combineSeatNum(ArrangedHands hands, Int32Value value) {
+  private static void combineSeatNum(ArrangedHands hands, Int32Value value) {
     hands.mergeSeatNum(value);
   }
-  public static void resetSeatNum(ArrangedHands hands) {
+  private static void resetSeatNum(ArrangedHands hands) {
     hands.clearSeatNum();
   }
-  public static void replaceCard(ArrangedHands hands, int index, Int32Value value) {
+  private static void replaceCard(ArrangedHands hands, int index, Int32Value value) {
     hands.setCards(index, value);
   }
-  public static void appendCard(ArrangedHands hands, Int32Value value) {
+  private static void appendCard(ArrangedHands hands, Int32Value value) {
     hands.addCards(value);
   }
-  public static void insertCard(ArrangedHands hands, int index, Int32Value value) {
+  private static void insertCard(ArrangedHands hands, int index, Int32Value value) {
     hands.addCards(index, value);
   }
-  public static void appendAllCards(ArrangedHands hands,
+  private static void appendAllCards(ArrangedHands hands,
       java.lang.Iterable<? extends Int32Value> values) {
     hands.addAllCards(values);
   }
-  public static void resetCards(ArrangedHands hands) {
+  private static void resetCards(ArrangedHands hands) {
     hands.clearCards();
   }
-  public static void removeCardAt(ArrangedHands hands, int index) {
+  private static void removeCardAt(ArrangedHands hands, int index) {
     hands.removeCards(index);
   }
-  public static void applySpecialHandType(ArrangedHands hands, StringValue value) {
+  private static void applySpecialHandType(ArrangedHands hands, StringValue value) {
     hands.setSpecialHandType(value);
   }
-  public static void combineSpecialHandType(ArrangedHands hands, StringValue value) {
+  private static void combineSpecialHandType(ArrangedHands hands, StringValue value) {
     hands.mergeSpecialHandType(value);
   }
-  public static void resetSpecialHandType(ArrangedHands hands) {
+  private static void resetSpecialHandType(ArrangedHands hands) {
     hands.clearSpecialHandType();
   }
   public static ArrangedHands defaultInstance() {

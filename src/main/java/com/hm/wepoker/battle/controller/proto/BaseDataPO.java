@@ -23,7 +23,7 @@ public final class BaseDataPO extends GeneratedMessageLite implements BaseDataPO
    private BaseDataPO() {
    }
 
-   public static void clearData2(BaseDataPO po) {
+   private static void clearData2(BaseDataPO po) {
       po.clearData();
    }
 
@@ -31,11 +31,11 @@ public final class BaseDataPO extends GeneratedMessageLite implements BaseDataPO
       return DEFAULT_INSTANCE;
    }
 
-   public static void mergeData2(BaseDataPO po, StringValue value) {
+   private static void mergeData2(BaseDataPO po, StringValue value) {
       po.mergeData(value);
    }
 
-   public static void setData2(BaseDataPO po, StringValue value) {
+   private static void setData2(BaseDataPO po, StringValue value) {
       po.setData(value);
    }
 

@@ -29,15 +29,15 @@ public final class BaseResp extends GeneratedMessageLite implements BaseRespOrBu
    private BaseResp() {
    }
 
-   public static void clearErrMsg2(BaseResp resp) {
+   private static void clearErrMsg2(BaseResp resp) {
       resp.clearErrMsg();
    }
 
-   public static void clearErrorCode2(BaseResp resp) {
+   private static void clearErrorCode2(BaseResp resp) {
       resp.clearErrorCode();
    }
 
-   public static void clearSysTime2(BaseResp resp) {
+   private static void clearSysTime2(BaseResp resp) {
       resp.clearSysTime();
    }
 
@@ -45,27 +45,27 @@ public final class BaseResp extends GeneratedMessageLite implements BaseRespOrBu
       return DEFAULT_INSTANCE;
    }
 
-   public static void mergeErrMsg2(BaseResp resp, StringValue value) {
+   private static void mergeErrMsg2(BaseResp resp, StringValue value) {
       resp.mergeErrMsg(value);
    }
 
-   public static void mergeErrorCode2(BaseResp resp, Int32Value value) {
+   private static void mergeErrorCode2(BaseResp resp, Int32Value value) {
       resp.mergeErrorCode(value);
    }
 
-   public static void mergeSysTime2(BaseResp resp, Int64Value value) {
+   private static void mergeSysTime2(BaseResp resp, Int64Value value) {
       resp.mergeSysTime(value);
    }
 
-   public static void setErrMsg2(BaseResp resp, StringValue value) {
+   private static void setErrMsg2(BaseResp resp, StringValue value) {
       resp.setErrMsg(value);
    }
 
-   public static void setErrorCode2(BaseResp resp, Int32Value value) {
+   private static void setErrorCode2(BaseResp resp, Int32Value value) {
       resp.setErrorCode(value);
    }
 
-   public static void setSysTime2(BaseResp resp, Int64Value value) {
+   private static void setSysTime2(BaseResp resp, Int64Value value) {
       resp.setSysTime(value);
    }
 

@@ -172,51 +172,51 @@ public final class BattleActionMsg extends GeneratedMessageLite<BattleActionMsg,
     }
 
     // Static accessors used by the Builder.
-    public static void addActionListAt(BattleActionMsg msg, int index, BattleActionPO value) {
+    private static void addActionListAt(BattleActionMsg msg, int index, BattleActionPO value) {
         msg.addActionList(index, value);
     }
 
-    public static void addActionListItem(BattleActionMsg msg, BattleActionPO value) {
+    private static void addActionListItem(BattleActionMsg msg, BattleActionPO value) {
         msg.addActionList(value);
     }
 
-    public static void addAllActionListItems(BattleActionMsg msg, Iterable values) {
+    private static void addAllActionListItems(BattleActionMsg msg, Iterable values) {
         msg.addAllActionList(values);
     }
 
-    public static void clearActionListItems(BattleActionMsg msg) {
+    private static void clearActionListItems(BattleActionMsg msg) {
         msg.clearActionList();
     }
 
-    public static void clearSelfInfoItem(BattleActionMsg msg) {
+    private static void clearSelfInfoItem(BattleActionMsg msg) {
         msg.clearSelfInfo();
     }
 
-    public static void clearTotalPotItem(BattleActionMsg msg) {
+    private static void clearTotalPotItem(BattleActionMsg msg) {
         msg.clearTotalPot();
     }
 
-    public static void mergeSelfInfoItem(BattleActionMsg msg, BattleRoomUserMsg value) {
+    private static void mergeSelfInfoItem(BattleActionMsg msg, BattleRoomUserMsg value) {
         msg.mergeSelfInfo(value);
     }
 
-    public static void mergeTotalPotItem(BattleActionMsg msg, Int32Value value) {
+    private static void mergeTotalPotItem(BattleActionMsg msg, Int32Value value) {
         msg.mergeTotalPot(value);
     }
 
-    public static void removeActionListItem(BattleActionMsg msg, int index) {
+    private static void removeActionListItem(BattleActionMsg msg, int index) {
         msg.removeActionList(index);
     }
 
-    public static void setActionListAt(BattleActionMsg msg, int index, BattleActionPO value) {
+    private static void setActionListAt(BattleActionMsg msg, int index, BattleActionPO value) {
         msg.setActionList(index, value);
     }
 
-    public static void setSelfInfoItem(BattleActionMsg msg, BattleRoomUserMsg value) {
+    private static void setSelfInfoItem(BattleActionMsg msg, BattleRoomUserMsg value) {
         msg.setSelfInfo(value);
     }
 
-    public static void setTotalPotItem(BattleActionMsg msg, Int32Value value) {
+    private static void setTotalPotItem(BattleActionMsg msg, Int32Value value) {
         msg.setTotalPot(value);
     }
 

@@ -49,35 +49,35 @@ public final class BattleActionPO extends GeneratedMessageLite<BattleActionPO, B
    }
 
    // Static accessors through which the Builder changes the wrapped instance.
-   public static void assignCard(BattleActionPO po, Int32Value value) {
+   private static void assignCard(BattleActionPO po, Int32Value value) {
       po.setCard(value);
    }
 
-   public static void assignCurrentScore(BattleActionPO po, Int32Value value) {
+   private static void assignCurrentScore(BattleActionPO po, Int32Value value) {
       po.setCurrentScore(value);
    }
 
-   public static void assignIsShowAllin(BattleActionPO po, Int32Value value) {
+   private static void assignIsShowAllin(BattleActionPO po, Int32Value value) {
       po.setIsShowAllin(value);
    }
 
-   public static void assignSeatNum(BattleActionPO po, Int64Value value) {
+   private static void assignSeatNum(BattleActionPO po, Int64Value value) {
       po.setSeatNum(value);
    }
 
-   public static void assignSeatScore(BattleActionPO po, Int32Value value) {
+   private static void assignSeatScore(BattleActionPO po, Int32Value value) {
       po.setSeatScore(value);
    }
 
-   public static void assignSex(BattleActionPO po, Int32Value value) {
+   private static void assignSex(BattleActionPO po, Int32Value value) {
       po.setSex(value);
    }
 
-   public static void assignThinkTime(BattleActionPO po, Int64Value value) {
+   private static void assignThinkTime(BattleActionPO po, Int64Value value) {
       po.setThinkTime(value);
    }
 
-   public static void assignUserId(BattleActionPO po, Int64Value value) {
+   private static void assignUserId(BattleActionPO po, Int64Value value) {
       po.setUserId(value);
    }
 
@@ -85,91 +85,91 @@ public final class BattleActionPO extends GeneratedMessageLite<BattleActionPO, B
       return DEFAULT_INSTANCE;
    }
 
-   public static void assignActionScore(BattleActionPO po, Int32Value value) {
+   private static void assignActionScore(BattleActionPO po, Int32Value value) {
       po.setActionScore(value);
    }
 
-   public static void assignActionType(BattleActionPO po, StringValue value) {
+   private static void assignActionType(BattleActionPO po, StringValue value) {
       po.setActionType(value);
    }
 
-   public static void resetActionScore(BattleActionPO po) {
+   private static void resetActionScore(BattleActionPO po) {
       po.clearActionScore();
    }
 
-   public static void resetActionType(BattleActionPO po) {
+   private static void resetActionType(BattleActionPO po) {
       po.clearActionType();
    }
 
-   public static void resetCard(BattleActionPO po) {
+   private static void resetCard(BattleActionPO po) {
       po.clearCard();
    }
 
-   public static void resetCurrentScore(BattleActionPO po) {
+   private static void resetCurrentScore(BattleActionPO po) {
       po.clearCurrentScore();
    }
 
-   public static void resetIsShowAllin(BattleActionPO po) {
+   private static void resetIsShowAllin(BattleActionPO po) {
       po.clearIsShowAllin();
    }
 
-   public static void resetSeatNum(BattleActionPO po) {
+   private static void resetSeatNum(BattleActionPO po) {
       po.clearSeatNum();
    }
 
-   public static void resetSeatScore(BattleActionPO po) {
+   private static void resetSeatScore(BattleActionPO po) {
       po.clearSeatScore();
    }
 
-   public static void resetSex(BattleActionPO po) {
+   private static void resetSex(BattleActionPO po) {
       po.clearSex();
    }
 
-   public static void resetThinkTime(BattleActionPO po) {
+   private static void resetThinkTime(BattleActionPO po) {
       po.clearThinkTime();
    }
 
-   public static void resetUserId(BattleActionPO po) {
+   private static void resetUserId(BattleActionPO po) {
       po.clearUserId();
    }
 
-   public static void combineActionScore(BattleActionPO po, Int32Value value) {
+   private static void combineActionScore(BattleActionPO po, Int32Value value) {
       po.mergeActionScore(value);
    }
 
-   public static void combineActionType(BattleActionPO po, StringValue value) {
+   private static void combineActionType(BattleActionPO po, StringValue value) {
       po.mergeActionType(value);
    }
 
-   public static void combineCard(BattleActionPO po, Int32Value value) {
+   private static void combineCard(BattleActionPO po, Int32Value value) {
       po.mergeCard(value);
    }
 
-   public static void combineCurrentScore(BattleActionPO po, Int32Value value) {
+   private static void combineCurrentScore(BattleActionPO po, Int32Value value) {
       po.mergeCurrentScore(value);
    }
 
-   public static void combineIsShowAllin(BattleActionPO po, Int32Value value) {
+   private static void combineIsShowAllin(BattleActionPO po, Int32Value value) {
       po.mergeIsShowAllin(value);
    }
 
-   public static void combineSeatNum(BattleActionPO po, Int64Value value) {
+   private static void combineSeatNum(BattleActionPO po, Int64Value value) {
       po.mergeSeatNum(value);
    }
 
-   public static void combineSeatScore(BattleActionPO po, Int32Value value) {
+   private static void combineSeatScore(BattleActionPO po, Int32Value value) {
       po.mergeSeatScore(value);
    }
 
-   public static void combineSex(BattleActionPO po, Int32Value value) {
+   private static void combineSex(BattleActionPO po, Int32Value value) {
       po.mergeSex(value);
    }
 
-   public static void combineThinkTime(BattleActionPO po, Int64Value value) {
+   private static void combineThinkTime(BattleActionPO po, Int64Value value) {
       po.mergeThinkTime(value);
    }
 
-   public static void combineUserId(BattleActionPO po, Int64Value value) {
+   private static void combineUserId(BattleActionPO po, Int64Value value) {
       po.mergeUserId(value);
    }
 

@@ -268,59 +268,59 @@ public final class BattleDealCardPOList extends GeneratedMessageLite implements 
     }
 
     // Static accessors used by the Builder.
-    public static void addAllHandArrangedStatuses(BattleDealCardPOList list, Iterable<? extends HandArrangedStatus> values) {
+    private static void addAllHandArrangedStatuses(BattleDealCardPOList list, Iterable<? extends HandArrangedStatus> values) {
         list.addAllHandArrangedStatusList(values);
     }
 
-    public static void addAllLists(BattleDealCardPOList list, Iterable<? extends BattleDealCardPO> values) {
+    private static void addAllLists(BattleDealCardPOList list, Iterable<? extends BattleDealCardPO> values) {
         list.addAllList(values);
     }
 
-    public static void addHandArrangedStatusAt(BattleDealCardPOList list, int index, HandArrangedStatus value) {
+    private static void addHandArrangedStatusAt(BattleDealCardPOList list, int index, HandArrangedStatus value) {
         list.addHandArrangedStatusList(index, value);
     }
 
-    public static void addHandArrangedStatus(BattleDealCardPOList list, HandArrangedStatus value) {
+    private static void addHandArrangedStatus(BattleDealCardPOList list, HandArrangedStatus value) {
         list.addHandArrangedStatusList(value);
     }
 
-    public static void addListAt(BattleDealCardPOList list, int index, BattleDealCardPO value) {
+    private static void addListAt(BattleDealCardPOList list, int index, BattleDealCardPO value) {
         list.addList(index, value);
     }
 
-    public static void addList2(BattleDealCardPOList list, BattleDealCardPO value) {
+    private static void addList2(BattleDealCardPOList list, BattleDealCardPO value) {
         list.addList(value);
     }
 
-    public static void clearHandArrangedStatuses(BattleDealCardPOList list) {
+    private static void clearHandArrangedStatuses(BattleDealCardPOList list) {
         list.clearHandArrangedStatusList();
     }
 
-    public static void clearLists(BattleDealCardPOList list) {
+    private static void clearLists(BattleDealCardPOList list) {
         list.clearList();
     }
 
-    public static void resetRemainingTime(BattleDealCardPOList list) {
+    private static void resetRemainingTime(BattleDealCardPOList list) {
         list.clearRemainingTime();
     }
 
-    public static void removeHandArrangedStatusAt(BattleDealCardPOList list, int index) {
+    private static void removeHandArrangedStatusAt(BattleDealCardPOList list, int index) {
         list.removeHandArrangedStatusList(index);
     }
 
-    public static void removeListAt(BattleDealCardPOList list, int index) {
+    private static void removeListAt(BattleDealCardPOList list, int index) {
         list.removeList(index);
     }
 
-    public static void setHandArrangedStatusAt(BattleDealCardPOList list, int index, HandArrangedStatus value) {
+    private static void setHandArrangedStatusAt(BattleDealCardPOList list, int index, HandArrangedStatus value) {
         list.setHandArrangedStatusList(index, value);
     }
 
-    public static void setListAt(BattleDealCardPOList list, int index, BattleDealCardPO value) {
+    private static void setListAt(BattleDealCardPOList list, int index, BattleDealCardPO value) {
         list.setList(index, value);
     }
 
-    public static void updateRemainingTime(BattleDealCardPOList list, int value) {
+    private static void updateRemainingTime(BattleDealCardPOList list, int value) {
         list.setRemainingTime(value);
     }
 

@@ -111,11 +111,11 @@ public final class BattleDoubleChooseReq extends GeneratedMessageLite implements
     }
 
 
-    public static void clearChooseStatusOf(BattleDoubleChooseReq h) {
+    private static void clearChooseStatusOf(BattleDoubleChooseReq h) {
         h.clearChooseStatus();
     }
 
-    public static void setChooseStatusOf(BattleDoubleChooseReq h, int v) {
+    private static void setChooseStatusOf(BattleDoubleChooseReq h, int v) {
         h.setChooseStatus(v);
     }
 

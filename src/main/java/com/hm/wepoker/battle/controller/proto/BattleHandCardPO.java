@@ -264,39 +264,39 @@ public final class BattleHandCardPO extends GeneratedMessageLite implements Batt
     private BattleHandCardPO() {
     }
 
-    public static void bulkAddHandCards(BattleHandCardPO x0, Iterable x1) {
+    private static void bulkAddHandCards(BattleHandCardPO x0, Iterable x1) {
         x0.addAllHandCards(x1);
     }
 
-    public static void appendHandCard(BattleHandCardPO x0, Int32Value x1) {
+    private static void appendHandCard(BattleHandCardPO x0, Int32Value x1) {
         x0.addHandCards(x1);
     }
 
-    public static void insertHandCard(BattleHandCardPO x0, int x1, Int32Value x2) {
+    private static void insertHandCard(BattleHandCardPO x0, int x1, Int32Value x2) {
         x0.addHandCards(x1, x2);
     }
 
-    public static void resetHandCards(BattleHandCardPO x0) {
+    private static void resetHandCards(BattleHandCardPO x0) {
         x0.clearHandCards();
     }
 
-    public static void resetUserId(BattleHandCardPO x0) {
+    private static void resetUserId(BattleHandCardPO x0) {
         x0.clearUserId();
     }
 
-    public static void combineUserId(BattleHandCardPO x0, Int64Value x1) {
+    private static void combineUserId(BattleHandCardPO x0, Int64Value x1) {
         x0.mergeUserId(x1);
     }
 
-    public static void removeHandCardAt(int x0, BattleHandCardPO x1) {
+    private static void removeHandCardAt(int x0, BattleHandCardPO x1) {
         x1.removeHandCards(x0);
     }
 
-    public static void replaceHandCard(BattleHandCardPO x0, int x1, Int32Value x2) {
+    private static void replaceHandCard(BattleHandCardPO x0, int x1, Int32Value x2) {
         x0.setHandCards(x1, x2);
     }
 
-    public static void assignUserId(BattleHandCardPO x0, Int64Value x1) {
+    private static void assignUserId(BattleHandCardPO x0, Int64Value x1) {
         x0.setUserId(x1);
     }
 

@@ -359,35 +359,35 @@ public final class BattleOpenCardMsg extends GeneratedMessageLite<BattleOpenCard
         }
     }
 
-    public static void addAllPublicCardsOf(BattleOpenCardMsg instance, Iterable iterable) {
+    private static void addAllPublicCardsOf(BattleOpenCardMsg instance, Iterable iterable) {
         instance.addAllPublicCards(iterable);
     }
 
-    public static void addPublicCardsAtOf(BattleOpenCardMsg instance, int i, Int32Value int32Value) {
+    private static void addPublicCardsAtOf(BattleOpenCardMsg instance, int i, Int32Value int32Value) {
         instance.addPublicCards(i, int32Value);
     }
 
-    public static void addPublicCardsOf(BattleOpenCardMsg instance, Int32Value int32Value) {
+    private static void addPublicCardsOf(BattleOpenCardMsg instance, Int32Value int32Value) {
         instance.addPublicCards(int32Value);
     }
 
-    public static void clearActionCardOf(BattleOpenCardMsg instance) {
+    private static void clearActionCardOf(BattleOpenCardMsg instance) {
         instance.clearActionCard();
     }
 
-    public static void clearCardTypeOf(BattleOpenCardMsg instance) {
+    private static void clearCardTypeOf(BattleOpenCardMsg instance) {
         instance.clearCardType();
     }
 
-    public static void clearOptTypeOf(BattleOpenCardMsg instance) {
+    private static void clearOptTypeOf(BattleOpenCardMsg instance) {
         instance.clearOptType();
     }
 
-    public static void clearPublicCardsOf(BattleOpenCardMsg instance) {
+    private static void clearPublicCardsOf(BattleOpenCardMsg instance) {
         instance.clearPublicCards();
     }
 
-    public static void clearUserIdOf(BattleOpenCardMsg instance) {
+    private static void clearUserIdOf(BattleOpenCardMsg instance) {
         instance.clearUserId();
     }
 
@@ -395,19 +395,19 @@ public final class BattleOpenCardMsg extends GeneratedMessageLite<BattleOpenCard
         return DEFAULT_INSTANCE;
     }
 
-    public static void mergeActionCardOf(BattleOpenCardMsg instance, Int32Value int32Value) {
+    private static void mergeActionCardOf(BattleOpenCardMsg instance, Int32Value int32Value) {
         instance.mergeActionCard(int32Value);
     }
 
-    public static void mergeCardTypeOf(BattleOpenCardMsg instance, StringValue stringValue) {
+    private static void mergeCardTypeOf(BattleOpenCardMsg instance, StringValue stringValue) {
         instance.mergeCardType(stringValue);
     }
 
-    public static void mergeOptTypeOf(BattleOpenCardMsg instance, Int32Value int32Value) {
+    private static void mergeOptTypeOf(BattleOpenCardMsg instance, Int32Value int32Value) {
         instance.mergeOptType(int32Value);
     }
 
-    public static void mergeUserIdOf(BattleOpenCardMsg instance, Int64Value int64Value) {
+    private static void mergeUserIdOf(BattleOpenCardMsg instance, Int64Value int64Value) {
         instance.mergeUserId(int64Value);
     }
 
@@ -415,27 +415,27 @@ public final class BattleOpenCardMsg extends GeneratedMessageLite<BattleOpenCard
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void removePublicCardsOf(BattleOpenCardMsg instance, int i) {
+    private static void removePublicCardsOf(BattleOpenCardMsg instance, int i) {
         instance.removePublicCards(i);
     }
 
-    public static void setActionCardOf(BattleOpenCardMsg instance, Int32Value int32Value) {
+    private static void setActionCardOf(BattleOpenCardMsg instance, Int32Value int32Value) {
         instance.setActionCard(int32Value);
     }
 
-    public static void setCardTypeOf(BattleOpenCardMsg instance, StringValue stringValue) {
+    private static void setCardTypeOf(BattleOpenCardMsg instance, StringValue stringValue) {
         instance.setCardType(stringValue);
     }
 
-    public static void setOptTypeOf(BattleOpenCardMsg instance, Int32Value int32Value) {
+    private static void setOptTypeOf(BattleOpenCardMsg instance, Int32Value int32Value) {
         instance.setOptType(int32Value);
     }
 
-    public static void setPublicCardsOf(BattleOpenCardMsg instance, int i, Int32Value int32Value) {
+    private static void setPublicCardsOf(BattleOpenCardMsg instance, int i, Int32Value int32Value) {
         instance.setPublicCards(i, int32Value);
     }
 
-    public static void setUserIdOf(BattleOpenCardMsg instance, Int64Value int64Value) {
+    private static void setUserIdOf(BattleOpenCardMsg instance, Int64Value int64Value) {
         instance.setUserId(int64Value);
     }
 

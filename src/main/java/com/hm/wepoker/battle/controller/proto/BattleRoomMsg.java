@@ -506,350 +506,350 @@ public final class BattleRoomMsg extends GeneratedMessageLite<BattleRoomMsg, Bat
 
     // Static entry points through which the builder reaches the private mutators.
 
-    public static void accessClearCountDown(BattleRoomMsg msg) {
+    private static void accessClearCountDown(BattleRoomMsg msg) {
         // These are public and change msg in place, so they must only receive an instance nothing
         // else holds yet, such as the one a builder is filling. Passing the default instance would
         // alter the empty message every other caller sees.
         msg.clearCountDown();
     }
 
-    public static void accessClearRoomNumber(BattleRoomMsg msg) {
+    private static void accessClearRoomNumber(BattleRoomMsg msg) {
         msg.clearRoomNumber();
     }
 
-    public static void accessMergeIsThirdBlind(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeIsThirdBlind(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIsThirdBlind(value);
     }
 
-    public static void accessSetCurrentBoutNum(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetCurrentBoutNum(BattleRoomMsg msg, Int32Value value) {
         msg.setCurrentBoutNum(value);
     }
 
-    public static void accessSetStartTime(BattleRoomMsg msg, Int64Value value) {
+    private static void accessSetStartTime(BattleRoomMsg msg, Int64Value value) {
         msg.setStartTime(value);
     }
 
-    public static void accessClearCreateTime(BattleRoomMsg msg) {
+    private static void accessClearCreateTime(BattleRoomMsg msg) {
         msg.clearCreateTime();
     }
 
-    public static void accessClearRoomStatus(BattleRoomMsg msg) {
+    private static void accessClearRoomStatus(BattleRoomMsg msg) {
         msg.clearRoomStatus();
     }
 
-    public static void accessMergeLiveInfo(BattleRoomMsg msg, BattleLiveInfoPO po) {
+    private static void accessMergeLiveInfo(BattleRoomMsg msg, BattleLiveInfoPO po) {
         msg.mergeLiveInfo(po);
     }
 
-    public static void accessSetCurrentUserSeatNum(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetCurrentUserSeatNum(BattleRoomMsg msg, Int32Value value) {
         msg.setCurrentUserSeatNum(value);
     }
 
-    public static void accessSetTBSeatNum(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetTBSeatNum(BattleRoomMsg msg, Int32Value value) {
         msg.setTBSeatNum(value);
     }
 
-    public static void accessClearCritBbTimes(BattleRoomMsg msg) {
+    private static void accessClearCritBbTimes(BattleRoomMsg msg) {
         msg.clearCritBbTimes();
     }
 
-    public static void accessClearRoomType(BattleRoomMsg msg) {
+    private static void accessClearRoomType(BattleRoomMsg msg) {
         msg.clearRoomType();
     }
 
-    public static void accessMergeMasterAvatar(BattleRoomMsg msg, StringValue value) {
+    private static void accessMergeMasterAvatar(BattleRoomMsg msg, StringValue value) {
         msg.mergeMasterAvatar(value);
     }
 
-    public static void accessSetDuration(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetDuration(BattleRoomMsg msg, Int32Value value) {
         msg.setDuration(value);
     }
 
-    public static void accessSetThanResult(BattleRoomMsg msg, BattleDoubleThanResultMsg result) {
+    private static void accessSetThanResult(BattleRoomMsg msg, BattleDoubleThanResultMsg result) {
         msg.setThanResult(result);
     }
 
-    public static void accessClearCritEndSecond(BattleRoomMsg msg) {
+    private static void accessClearCritEndSecond(BattleRoomMsg msg) {
         msg.clearCritEndSecond();
     }
 
-    public static void accessClearRound(BattleRoomMsg msg) {
+    private static void accessClearRound(BattleRoomMsg msg) {
         msg.clearRound();
     }
 
-    public static void accessMergeMasterNickname(BattleRoomMsg msg, StringValue value) {
+    private static void accessMergeMasterNickname(BattleRoomMsg msg, StringValue value) {
         msg.mergeMasterNickname(value);
     }
 
-    public static void accessSetForceSeeCardCfg(BattleRoomMsg msg, BattleForceSeeCardCfgPO po) {
+    private static void accessSetForceSeeCardCfg(BattleRoomMsg msg, BattleForceSeeCardCfgPO po) {
         msg.setForceSeeCardCfg(po);
     }
 
-    public static void accessSetTitle(BattleRoomMsg msg, StringValue value) {
+    private static void accessSetTitle(BattleRoomMsg msg, StringValue value) {
         msg.setTitle(value);
     }
 
-    public static void accessClearCritStartSecond(BattleRoomMsg msg) {
+    private static void accessClearCritStartSecond(BattleRoomMsg msg) {
         msg.clearCritStartSecond();
     }
 
-    public static void accessClearSBSeatNum(BattleRoomMsg msg) {
+    private static void accessClearSBSeatNum(BattleRoomMsg msg) {
         msg.clearSBSeatNum();
     }
 
-    public static void accessMergeMasterUserId(BattleRoomMsg msg, Int64Value value) {
+    private static void accessMergeMasterUserId(BattleRoomMsg msg, Int64Value value) {
         msg.mergeMasterUserId(value);
     }
 
-    public static void accessSetFrontThreeByPoint(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetFrontThreeByPoint(BattleRoomMsg msg, Int32Value value) {
         msg.setFrontThreeByPoint(value);
     }
 
-    public static void accessSetTotalCountDown(BattleRoomMsg msg, Int64Value value) {
+    private static void accessSetTotalCountDown(BattleRoomMsg msg, Int64Value value) {
         msg.setTotalCountDown(value);
     }
 
-    public static void accessClearCurAction(BattleRoomMsg msg) {
+    private static void accessClearCurAction(BattleRoomMsg msg) {
         msg.clearCurAction();
     }
 
-    public static void accessClearSeeComCardCfg(BattleRoomMsg msg) {
+    private static void accessClearSeeComCardCfg(BattleRoomMsg msg) {
         msg.clearSeeComCardCfg();
     }
 
-    public static void accessMergeMaxBuyInScore(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeMaxBuyInScore(BattleRoomMsg msg, Int32Value value) {
         msg.mergeMaxBuyInScore(value);
     }
 
-    public static void accessSetGameFund(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetGameFund(BattleRoomMsg msg, Int32Value value) {
         msg.setGameFund(value);
     }
 
-    public static void accessSetTotalPot(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetTotalPot(BattleRoomMsg msg, Int32Value value) {
         msg.setTotalPot(value);
     }
 
-    public static void accessClearCurRoundMaxBetScore(BattleRoomMsg msg) {
+    private static void accessClearCurRoundMaxBetScore(BattleRoomMsg msg) {
         msg.clearCurRoundMaxBetScore();
     }
 
-    public static void accessClearShortCompareType(BattleRoomMsg msg) {
+    private static void accessClearShortCompareType(BattleRoomMsg msg) {
         msg.clearShortCompareType();
     }
 
-    public static void accessMergeMaxScoreMultiple(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeMaxScoreMultiple(BattleRoomMsg msg, Int32Value value) {
         msg.mergeMaxScoreMultiple(value);
     }
 
-    public static void accessSetGameFundRate(BattleRoomMsg msg, DoubleValue value) {
+    private static void accessSetGameFundRate(BattleRoomMsg msg, DoubleValue value) {
         msg.setGameFundRate(value);
     }
 
-    public static void accessSetUsedSec(BattleRoomMsg msg, Int64Value value) {
+    private static void accessSetUsedSec(BattleRoomMsg msg, Int64Value value) {
         msg.setUsedSec(value);
     }
 
-    public static void accessClearCurrRankNum(BattleRoomMsg msg) {
+    private static void accessClearCurrRankNum(BattleRoomMsg msg) {
         msg.clearCurrRankNum();
     }
 
-    public static void accessClearSitUserList(BattleRoomMsg msg) {
+    private static void accessClearSitUserList(BattleRoomMsg msg) {
         msg.clearSitUserList();
     }
 
-    public static void accessMergeMinBuyInScore(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeMinBuyInScore(BattleRoomMsg msg, Int32Value value) {
         msg.mergeMinBuyInScore(value);
     }
 
-    public static void accessSetGamePersonNum(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetGamePersonNum(BattleRoomMsg msg, Int32Value value) {
         msg.setGamePersonNum(value);
     }
 
-    public static void accessClearCurrentBoutNum(BattleRoomMsg msg) {
+    private static void accessClearCurrentBoutNum(BattleRoomMsg msg) {
         msg.clearCurrentBoutNum();
     }
 
-    public static void accessClearStartTime(BattleRoomMsg msg) {
+    private static void accessClearStartTime(BattleRoomMsg msg) {
         msg.clearStartTime();
     }
 
-    public static void accessMergeMinScoreMultiple(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeMinScoreMultiple(BattleRoomMsg msg, Int32Value value) {
         msg.mergeMinScoreMultiple(value);
     }
 
-    public static void accessSetGrade(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetGrade(BattleRoomMsg msg, Int32Value value) {
         msg.setGrade(value);
     }
 
-    public static void accessClearCurrentUserSeatNum(BattleRoomMsg msg) {
+    private static void accessClearCurrentUserSeatNum(BattleRoomMsg msg) {
         msg.clearCurrentUserSeatNum();
     }
 
-    public static void accessClearTBSeatNum(BattleRoomMsg msg) {
+    private static void accessClearTBSeatNum(BattleRoomMsg msg) {
         msg.clearTBSeatNum();
     }
 
-    public static void accessMergeMulTableUserNum(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeMulTableUserNum(BattleRoomMsg msg, Int32Value value) {
         msg.mergeMulTableUserNum(value);
     }
 
-    public static void accessSetGradeCfg(BattleRoomMsg msg, GradeCfgPO po) {
+    private static void accessSetGradeCfg(BattleRoomMsg msg, GradeCfgPO po) {
         msg.setGradeCfg(po);
     }
 
-    public static void accessClearDuration(BattleRoomMsg msg) {
+    private static void accessClearDuration(BattleRoomMsg msg) {
         msg.clearDuration();
     }
 
-    public static void accessClearThanResult(BattleRoomMsg msg) {
+    private static void accessClearThanResult(BattleRoomMsg msg) {
         msg.clearThanResult();
     }
 
-    public static void accessMergeOldThanResult(BattleRoomMsg msg, BattleDoubleThanResultMsg result) {
+    private static void accessMergeOldThanResult(BattleRoomMsg msg, BattleDoubleThanResultMsg result) {
         msg.mergeOldThanResult(result);
     }
 
-    public static void accessSetHighPublicCards(BattleRoomMsg msg, int index, Int32Value value) {
+    private static void accessSetHighPublicCards(BattleRoomMsg msg, int index, Int32Value value) {
         msg.setHighPublicCards(index, value);
     }
 
-    public static void accessClearForceSeeCardCfg(BattleRoomMsg msg) {
+    private static void accessClearForceSeeCardCfg(BattleRoomMsg msg) {
         msg.clearForceSeeCardCfg();
     }
 
-    public static void accessClearTitle(BattleRoomMsg msg) {
+    private static void accessClearTitle(BattleRoomMsg msg) {
         msg.clearTitle();
     }
 
-    public static void accessMergeOptSeatNum(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeOptSeatNum(BattleRoomMsg msg, Int32Value value) {
         msg.mergeOptSeatNum(value);
     }
 
-    public static void accessSetIncludeJoker(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetIncludeJoker(BattleRoomMsg msg, Int32Value value) {
         msg.setIncludeJoker(value);
     }
 
-    public static void accessClearFrontThreeByPoint(BattleRoomMsg msg) {
+    private static void accessClearFrontThreeByPoint(BattleRoomMsg msg) {
         msg.clearFrontThreeByPoint();
     }
 
-    public static void accessClearTotalCountDown(BattleRoomMsg msg) {
+    private static void accessClearTotalCountDown(BattleRoomMsg msg) {
         msg.clearTotalCountDown();
     }
 
-    public static void accessMergeOriginOptUserId(BattleRoomMsg msg, Int64Value value) {
+    private static void accessMergeOriginOptUserId(BattleRoomMsg msg, Int64Value value) {
         msg.mergeOriginOptUserId(value);
     }
 
-    public static void accessSetIsActSeeCard(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetIsActSeeCard(BattleRoomMsg msg, Int32Value value) {
         msg.setIsActSeeCard(value);
     }
 
-    public static void accessClearGameFund(BattleRoomMsg msg) {
+    private static void accessClearGameFund(BattleRoomMsg msg) {
         msg.clearGameFund();
     }
 
-    public static void accessClearTotalPot(BattleRoomMsg msg) {
+    private static void accessClearTotalPot(BattleRoomMsg msg) {
         msg.clearTotalPot();
     }
 
-    public static void accessMergePlayType(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergePlayType(BattleRoomMsg msg, Int32Value value) {
         msg.mergePlayType(value);
     }
 
-    public static void accessSetIsAdmin(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetIsAdmin(BattleRoomMsg msg, Int32Value value) {
         msg.setIsAdmin(value);
     }
 
-    public static void accessClearGameFundRate(BattleRoomMsg msg) {
+    private static void accessClearGameFundRate(BattleRoomMsg msg) {
         msg.clearGameFundRate();
     }
 
-    public static void accessClearUsedSec(BattleRoomMsg msg) {
+    private static void accessClearUsedSec(BattleRoomMsg msg) {
         msg.clearUsedSec();
     }
 
-    public static void accessMergeProlongCfg(BattleRoomMsg msg, BattleProlongPO po) {
+    private static void accessMergeProlongCfg(BattleRoomMsg msg, BattleProlongPO po) {
         msg.mergeProlongCfg(po);
     }
 
-    public static void accessSetIsAnte(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetIsAnte(BattleRoomMsg msg, Int32Value value) {
         msg.setIsAnte(value);
     }
 
-    public static void accessClearGamePersonNum(BattleRoomMsg msg) {
+    private static void accessClearGamePersonNum(BattleRoomMsg msg) {
         msg.clearGamePersonNum();
     }
 
-    public static void accessMergeBBSeatNum(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeBBSeatNum(BattleRoomMsg msg, Int32Value value) {
         msg.mergeBBSeatNum(value);
     }
 
-    public static void accessMergeResidueSec(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeResidueSec(BattleRoomMsg msg, Int32Value value) {
         msg.mergeResidueSec(value);
     }
 
-    public static void accessSetIsDoubleAnte(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetIsDoubleAnte(BattleRoomMsg msg, Int32Value value) {
         msg.setIsDoubleAnte(value);
     }
 
-    public static void accessClearGrade(BattleRoomMsg msg) {
+    private static void accessClearGrade(BattleRoomMsg msg) {
         msg.clearGrade();
     }
 
-    public static void accessMergeBackHandMultiplierDetail(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeBackHandMultiplierDetail(BattleRoomMsg msg, Int32Value value) {
         msg.mergeBackHandMultiplierDetail(value);
     }
 
-    public static void accessMergeRoomDetail(BattleRoomMsg msg, BattleRoomDetailResp resp) {
+    private static void accessMergeRoomDetail(BattleRoomMsg msg, BattleRoomDetailResp resp) {
         msg.mergeRoomDetail(resp);
     }
 
-    public static void accessSetIsInsurance(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetIsInsurance(BattleRoomMsg msg, Int32Value value) {
         msg.setIsInsurance(value);
     }
 
-    public static void accessClearGradeCfg(BattleRoomMsg msg) {
+    private static void accessClearGradeCfg(BattleRoomMsg msg) {
         msg.clearGradeCfg();
     }
 
-    public static void accessMergeBankerSeatNum(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeBankerSeatNum(BattleRoomMsg msg, Int32Value value) {
         msg.mergeBankerSeatNum(value);
     }
 
-    public static void accessMergeRoomId(BattleRoomMsg msg, Int64Value value) {
+    private static void accessMergeRoomId(BattleRoomMsg msg, Int64Value value) {
         msg.mergeRoomId(value);
     }
 
-    public static void accessSetIsLimitIp(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetIsLimitIp(BattleRoomMsg msg, Int32Value value) {
         msg.setIsLimitIp(value);
     }
 
-    public static void accessClearHighPublicCards(BattleRoomMsg msg) {
+    private static void accessClearHighPublicCards(BattleRoomMsg msg) {
         msg.clearHighPublicCards();
     }
 
-    public static void accessMergeBankerUserId(BattleRoomMsg msg, Int64Value value) {
+    private static void accessMergeBankerUserId(BattleRoomMsg msg, Int64Value value) {
         msg.mergeBankerUserId(value);
     }
 
-    public static void accessMergeRoomNumber(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeRoomNumber(BattleRoomMsg msg, Int32Value value) {
         msg.mergeRoomNumber(value);
     }
 
-    public static void accessSetIsLimitScore(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetIsLimitScore(BattleRoomMsg msg, Int32Value value) {
         msg.setIsLimitScore(value);
     }
 
-    public static void accessClearIncludeJoker(BattleRoomMsg msg) {
+    private static void accessClearIncludeJoker(BattleRoomMsg msg) {
         msg.clearIncludeJoker();
     }
 
-    public static void accessMergeBigPotNum(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeBigPotNum(BattleRoomMsg msg, Int32Value value) {
         msg.mergeBigPotNum(value);
     }
 
-    public static void accessMergeRoomStatus(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeRoomStatus(BattleRoomMsg msg, Int32Value value) {
         msg.mergeRoomStatus(value);
     }
 
@@ -858,119 +858,119 @@ public final class BattleRoomMsg extends GeneratedMessageLite<BattleRoomMsg, Bat
      * one only forwards its arguments, so all rules and failures come from the private method it
      * calls.
      */
-    public static void applySetIsNeedAgreeSit(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetIsNeedAgreeSit(BattleRoomMsg msg, Int32Value value) {
         msg.setIsNeedAgreeSit(value);
     }
 
-    public static void applyClearIsActSeeCard(BattleRoomMsg msg) {
+    private static void applyClearIsActSeeCard(BattleRoomMsg msg) {
         msg.clearIsActSeeCard();
     }
 
-    public static void applyMergeClubId(BattleRoomMsg msg, Int64Value value) {
+    private static void applyMergeClubId(BattleRoomMsg msg, Int64Value value) {
         msg.mergeClubId(value);
     }
 
-    public static void applyMergeRoomType(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeRoomType(BattleRoomMsg msg, Int32Value value) {
         msg.mergeRoomType(value);
     }
 
-    public static void applySetIsPause(BattleRoomMsg msg, BoolValue value) {
+    private static void applySetIsPause(BattleRoomMsg msg, BoolValue value) {
         msg.setIsPause(value);
     }
 
-    public static void applyClearIsAdmin(BattleRoomMsg msg) {
+    private static void applyClearIsAdmin(BattleRoomMsg msg) {
         msg.clearIsAdmin();
     }
 
-    public static void applyMergeClubName(BattleRoomMsg msg, StringValue value) {
+    private static void applyMergeClubName(BattleRoomMsg msg, StringValue value) {
         msg.mergeClubName(value);
     }
 
-    public static void applyMergeRound(BattleRoomMsg msg, StringValue value) {
+    private static void applyMergeRound(BattleRoomMsg msg, StringValue value) {
         msg.mergeRound(value);
     }
 
-    public static void applySetIsRandSeat(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetIsRandSeat(BattleRoomMsg msg, Int32Value value) {
         msg.setIsRandSeat(value);
     }
 
-    public static void applyClearIsAnte(BattleRoomMsg msg) {
+    private static void applyClearIsAnte(BattleRoomMsg msg) {
         msg.clearIsAnte();
     }
 
-    public static void applyMergeCountDown(BattleRoomMsg msg, Int64Value value) {
+    private static void applyMergeCountDown(BattleRoomMsg msg, Int64Value value) {
         msg.mergeCountDown(value);
     }
 
-    public static void applyMergeSBSeatNum(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeSBSeatNum(BattleRoomMsg msg, Int32Value value) {
         msg.mergeSBSeatNum(value);
     }
 
-    public static void applySetIsSendDouble(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetIsSendDouble(BattleRoomMsg msg, Int32Value value) {
         msg.setIsSendDouble(value);
     }
 
-    public static void applyClearIsDoubleAnte(BattleRoomMsg msg) {
+    private static void applyClearIsDoubleAnte(BattleRoomMsg msg) {
         msg.clearIsDoubleAnte();
     }
 
-    public static void applyMergeCreateTime(BattleRoomMsg msg, Int64Value value) {
+    private static void applyMergeCreateTime(BattleRoomMsg msg, Int64Value value) {
         msg.mergeCreateTime(value);
     }
 
-    public static void applyMergeSeeComCardCfg(BattleRoomMsg msg, BattleProlongPO po) {
+    private static void applyMergeSeeComCardCfg(BattleRoomMsg msg, BattleProlongPO po) {
         msg.mergeSeeComCardCfg(po);
     }
 
-    public static void applySetIsThirdBlind(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetIsThirdBlind(BattleRoomMsg msg, Int32Value value) {
         msg.setIsThirdBlind(value);
     }
 
-    public static void applyClearIsInsurance(BattleRoomMsg msg) {
+    private static void applyClearIsInsurance(BattleRoomMsg msg) {
         msg.clearIsInsurance();
     }
 
-    public static void applyMergeCritBbTimes(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeCritBbTimes(BattleRoomMsg msg, Int32Value value) {
         msg.mergeCritBbTimes(value);
     }
 
-    public static void applyMergeShortCompareType(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeShortCompareType(BattleRoomMsg msg, Int32Value value) {
         msg.mergeShortCompareType(value);
     }
 
-    public static void applySetLiveInfo(BattleRoomMsg msg, BattleLiveInfoPO po) {
+    private static void applySetLiveInfo(BattleRoomMsg msg, BattleLiveInfoPO po) {
         msg.setLiveInfo(po);
     }
 
-    public static void applyClearIsLimitIp(BattleRoomMsg msg) {
+    private static void applyClearIsLimitIp(BattleRoomMsg msg) {
         msg.clearIsLimitIp();
     }
 
-    public static void applyMergeCritEndSecond(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeCritEndSecond(BattleRoomMsg msg, Int32Value value) {
         msg.mergeCritEndSecond(value);
     }
 
-    public static void applyMergeStartTime(BattleRoomMsg msg, Int64Value value) {
+    private static void applyMergeStartTime(BattleRoomMsg msg, Int64Value value) {
         msg.mergeStartTime(value);
     }
 
-    public static void applySetMasterAvatar(BattleRoomMsg msg, StringValue value) {
+    private static void applySetMasterAvatar(BattleRoomMsg msg, StringValue value) {
         msg.setMasterAvatar(value);
     }
 
-    public static void applyClearIsLimitScore(BattleRoomMsg msg) {
+    private static void applyClearIsLimitScore(BattleRoomMsg msg) {
         msg.clearIsLimitScore();
     }
 
-    public static void applyMergeCritStartSecond(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeCritStartSecond(BattleRoomMsg msg, Int32Value value) {
         msg.mergeCritStartSecond(value);
     }
 
-    public static void applyMergeTBSeatNum(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeTBSeatNum(BattleRoomMsg msg, Int32Value value) {
         msg.mergeTBSeatNum(value);
     }
 
-    public static void applySetMasterNickname(BattleRoomMsg msg, StringValue value) {
+    private static void applySetMasterNickname(BattleRoomMsg msg, StringValue value) {
         msg.setMasterNickname(value);
     }
 
@@ -1006,35 +1006,35 @@ public final class BattleRoomMsg extends GeneratedMessageLite<BattleRoomMsg, Bat
         AbstractMessageLite.addAll(values, this.sitUserList_);
     }
 
-    public static void applyClearIsNeedAgreeSit(BattleRoomMsg msg) {
+    private static void applyClearIsNeedAgreeSit(BattleRoomMsg msg) {
         msg.clearIsNeedAgreeSit();
     }
 
-    public static void applyMergeCurAction(BattleRoomMsg msg, BattleActionPO po) {
+    private static void applyMergeCurAction(BattleRoomMsg msg, BattleActionPO po) {
         msg.mergeCurAction(po);
     }
 
-    public static void applyMergeThanResult(BattleRoomMsg msg, BattleDoubleThanResultMsg result) {
+    private static void applyMergeThanResult(BattleRoomMsg msg, BattleDoubleThanResultMsg result) {
         msg.mergeThanResult(result);
     }
 
-    public static void applySetMasterUserId(BattleRoomMsg msg, Int64Value value) {
+    private static void applySetMasterUserId(BattleRoomMsg msg, Int64Value value) {
         msg.setMasterUserId(value);
     }
 
-    public static void applyClearIsPause(BattleRoomMsg msg) {
+    private static void applyClearIsPause(BattleRoomMsg msg) {
         msg.clearIsPause();
     }
 
-    public static void applyMergeCurRoundMaxBetScore(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeCurRoundMaxBetScore(BattleRoomMsg msg, Int32Value value) {
         msg.mergeCurRoundMaxBetScore(value);
     }
 
-    public static void applyMergeTitle(BattleRoomMsg msg, StringValue value) {
+    private static void applyMergeTitle(BattleRoomMsg msg, StringValue value) {
         msg.mergeTitle(value);
     }
 
-    public static void applySetMaxBuyInScore(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetMaxBuyInScore(BattleRoomMsg msg, Int32Value value) {
         msg.setMaxBuyInScore(value);
     }
 
@@ -1417,39 +1417,39 @@ public final class BattleRoomMsg extends GeneratedMessageLite<BattleRoomMsg, Bat
         this.bitField1_ &= -262145;
     }
 
-    public static void applyClearIsRandSeat(BattleRoomMsg msg) {
+    private static void applyClearIsRandSeat(BattleRoomMsg msg) {
         msg.clearIsRandSeat();
     }
 
-    public static void applyMergeCurrRankNum(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeCurrRankNum(BattleRoomMsg msg, Int32Value value) {
         msg.mergeCurrRankNum(value);
     }
 
-    public static void applyMergeTotalCountDown(BattleRoomMsg msg, Int64Value value) {
+    private static void applyMergeTotalCountDown(BattleRoomMsg msg, Int64Value value) {
         msg.mergeTotalCountDown(value);
     }
 
-    public static void applySetMaxScoreMultiple(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetMaxScoreMultiple(BattleRoomMsg msg, Int32Value value) {
         msg.setMaxScoreMultiple(value);
     }
 
-    public static void applyAddAllHighPublicCards(BattleRoomMsg msg, Iterable values) {
+    private static void applyAddAllHighPublicCards(BattleRoomMsg msg, Iterable values) {
         msg.addAllHighPublicCards(values);
     }
 
-    public static void applyClearIsSendDouble(BattleRoomMsg msg) {
+    private static void applyClearIsSendDouble(BattleRoomMsg msg) {
         msg.clearIsSendDouble();
     }
 
-    public static void applyMergeCurrentBoutNum(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeCurrentBoutNum(BattleRoomMsg msg, Int32Value value) {
         msg.mergeCurrentBoutNum(value);
     }
 
-    public static void applyMergeTotalPot(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeTotalPot(BattleRoomMsg msg, Int32Value value) {
         msg.mergeTotalPot(value);
     }
 
-    public static void applySetMinBuyInScore(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetMinBuyInScore(BattleRoomMsg msg, Int32Value value) {
         msg.setMinBuyInScore(value);
     }
 
@@ -1494,35 +1494,35 @@ public final class BattleRoomMsg extends GeneratedMessageLite<BattleRoomMsg, Bat
         }
     }
 
-    public static void applyAddAllOldPublicCards(BattleRoomMsg msg, Iterable values) {
+    private static void applyAddAllOldPublicCards(BattleRoomMsg msg, Iterable values) {
         msg.addAllOldPublicCards(values);
     }
 
-    public static void applyClearIsThirdBlind(BattleRoomMsg msg) {
+    private static void applyClearIsThirdBlind(BattleRoomMsg msg) {
         msg.clearIsThirdBlind();
     }
 
-    public static void applyMergeCurrentUserSeatNum(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeCurrentUserSeatNum(BattleRoomMsg msg, Int32Value value) {
         msg.mergeCurrentUserSeatNum(value);
     }
 
-    public static void applyMergeUsedSec(BattleRoomMsg msg, Int64Value value) {
+    private static void applyMergeUsedSec(BattleRoomMsg msg, Int64Value value) {
         msg.mergeUsedSec(value);
     }
 
-    public static void applySetMinScoreMultiple(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetMinScoreMultiple(BattleRoomMsg msg, Int32Value value) {
         msg.setMinScoreMultiple(value);
     }
 
-    public static void applyAddAllPotList(BattleRoomMsg msg, Iterable values) {
+    private static void applyAddAllPotList(BattleRoomMsg msg, Iterable values) {
         msg.addAllPotList(values);
     }
 
-    public static void applyClearLiveInfo(BattleRoomMsg msg) {
+    private static void applyClearLiveInfo(BattleRoomMsg msg) {
         msg.clearLiveInfo();
     }
 
-    public static void applyMergeDuration(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeDuration(BattleRoomMsg msg, Int32Value value) {
         msg.mergeDuration(value);
     }
 
@@ -1530,11 +1530,11 @@ public final class BattleRoomMsg extends GeneratedMessageLite<BattleRoomMsg, Bat
      * The index refers to the current order of highPublicCards_. Elements after it shift down by
      * one.
      */
-    public static void applyRemoveHighPublicCardAt(BattleRoomMsg msg, int index) {
+    private static void applyRemoveHighPublicCardAt(BattleRoomMsg msg, int index) {
         msg.removeHighPublicCards(index);
     }
 
-    public static void applySetMulTableUserNum(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetMulTableUserNum(BattleRoomMsg msg, Int32Value value) {
         msg.setMulTableUserNum(value);
     }
 
@@ -1545,46 +1545,46 @@ public final class BattleRoomMsg extends GeneratedMessageLite<BattleRoomMsg, Bat
         return DEFAULT_INSTANCE;
     }
 
-    public static void applyAddAllPublicCards(BattleRoomMsg msg, Iterable values) {
+    private static void applyAddAllPublicCards(BattleRoomMsg msg, Iterable values) {
         msg.addAllPublicCards(values);
     }
 
-    public static void applyClearMasterAvatar(BattleRoomMsg msg) {
+    private static void applyClearMasterAvatar(BattleRoomMsg msg) {
         msg.clearMasterAvatar();
     }
 
-    public static void applyMergeForceSeeCardCfg(BattleRoomMsg msg, BattleForceSeeCardCfgPO po) {
+    private static void applyMergeForceSeeCardCfg(BattleRoomMsg msg, BattleForceSeeCardCfgPO po) {
         msg.mergeForceSeeCardCfg(po);
     }
 
-    public static void applyRemoveOldPublicCardAt(BattleRoomMsg msg, int index) {
+    private static void applyRemoveOldPublicCardAt(BattleRoomMsg msg, int index) {
         msg.removeOldPublicCards(index);
     }
 
     /**
      * Replaces the element already at index, so the list length stays the same.
      */
-    public static void applySetOldPublicCardAt(BattleRoomMsg msg, int index, Int32Value value) {
+    private static void applySetOldPublicCardAt(BattleRoomMsg msg, int index, Int32Value value) {
         msg.setOldPublicCards(index, value);
     }
 
-    public static void applyAddAllSitUserList(BattleRoomMsg msg, Iterable values) {
+    private static void applyAddAllSitUserList(BattleRoomMsg msg, Iterable values) {
         msg.addAllSitUserList(values);
     }
 
-    public static void applyClearMasterNickname(BattleRoomMsg msg) {
+    private static void applyClearMasterNickname(BattleRoomMsg msg) {
         msg.clearMasterNickname();
     }
 
-    public static void applyMergeFrontThreeByPoint(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeFrontThreeByPoint(BattleRoomMsg msg, Int32Value value) {
         msg.mergeFrontThreeByPoint(value);
     }
 
-    public static void applyRemovePotListAt(BattleRoomMsg msg, int index) {
+    private static void applyRemovePotListAt(BattleRoomMsg msg, int index) {
         msg.removePotList(index);
     }
 
-    public static void applySetOldThanResult(BattleRoomMsg msg, BattleDoubleThanResultMsg result) {
+    private static void applySetOldThanResult(BattleRoomMsg msg, BattleDoubleThanResultMsg result) {
         msg.setOldThanResult(result);
     }
 
@@ -1592,39 +1592,39 @@ public final class BattleRoomMsg extends GeneratedMessageLite<BattleRoomMsg, Bat
      * Inserts at index and moves the later elements up. This differs from applyAddHighPublicCard,
      * which appends.
      */
-    public static void applyAddHighPublicCardAt(BattleRoomMsg msg, int index, Int32Value value) {
+    private static void applyAddHighPublicCardAt(BattleRoomMsg msg, int index, Int32Value value) {
         msg.addHighPublicCards(index, value);
     }
 
-    public static void applyClearMasterUserId(BattleRoomMsg msg) {
+    private static void applyClearMasterUserId(BattleRoomMsg msg) {
         msg.clearMasterUserId();
     }
 
-    public static void applyMergeGameFund(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeGameFund(BattleRoomMsg msg, Int32Value value) {
         msg.mergeGameFund(value);
     }
 
-    public static void applyRemovePublicCardAt(BattleRoomMsg msg, int index) {
+    private static void applyRemovePublicCardAt(BattleRoomMsg msg, int index) {
         msg.removePublicCards(index);
     }
 
-    public static void applySetOptSeatNum(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetOptSeatNum(BattleRoomMsg msg, Int32Value value) {
         msg.setOptSeatNum(value);
     }
 
-    public static void applyAddHighPublicCard(BattleRoomMsg msg, Int32Value value) {
+    private static void applyAddHighPublicCard(BattleRoomMsg msg, Int32Value value) {
         msg.addHighPublicCards(value);
     }
 
-    public static void applyClearMaxBuyInScore(BattleRoomMsg msg) {
+    private static void applyClearMaxBuyInScore(BattleRoomMsg msg) {
         msg.clearMaxBuyInScore();
     }
 
-    public static void applyMergeGameFundRate(BattleRoomMsg msg, DoubleValue value) {
+    private static void applyMergeGameFundRate(BattleRoomMsg msg, DoubleValue value) {
         msg.mergeGameFundRate(value);
     }
 
-    public static void applyRemoveSitUserListAt(BattleRoomMsg msg, int index) {
+    private static void applyRemoveSitUserListAt(BattleRoomMsg msg, int index) {
         msg.removeSitUserList(index);
     }
 
@@ -2161,42 +2161,42 @@ public final class BattleRoomMsg extends GeneratedMessageLite<BattleRoomMsg, Bat
     }
 
     // Static accessors for the private mutators.
-    public static void addPotListAt(BattleRoomMsg msg, int index, Int32Value value) {
+    private static void addPotListAt(BattleRoomMsg msg, int index, Int32Value value) {
         // Each wrapper passes its arguments straight through, so the target method's null and
         // index rules apply unchanged. This one calls the overload taking a position. addPotListOf
         // calls the overload without one.
         msg.addPotList(index, value);
     }
 
-    public static void clearMinScoreMultipleOf(BattleRoomMsg msg) {
+    private static void clearMinScoreMultipleOf(BattleRoomMsg msg) {
         msg.clearMinScoreMultiple();
     }
 
-    public static void mergeGradeCfgOf(BattleRoomMsg msg, GradeCfgPO value) {
+    private static void mergeGradeCfgOf(BattleRoomMsg msg, GradeCfgPO value) {
         msg.mergeGradeCfg(value);
     }
 
-    public static void setBankerSeatNumOf(BattleRoomMsg msg, Int32Value value) {
+    private static void setBankerSeatNumOf(BattleRoomMsg msg, Int32Value value) {
         msg.setBankerSeatNum(value);
     }
 
-    public static void setProlongCfgOf(BattleRoomMsg msg, BattleProlongPO value) {
+    private static void setProlongCfgOf(BattleRoomMsg msg, BattleProlongPO value) {
         msg.setProlongCfg(value);
     }
 
-    public static void addPotListOf(BattleRoomMsg msg, Int32Value value) {
+    private static void addPotListOf(BattleRoomMsg msg, Int32Value value) {
         msg.addPotList(value);
     }
 
-    public static void clearMulTableUserNumOf(BattleRoomMsg msg) {
+    private static void clearMulTableUserNumOf(BattleRoomMsg msg) {
         msg.clearMulTableUserNum();
     }
 
-    public static void mergeIncludeJokerOf(BattleRoomMsg msg, Int32Value value) {
+    private static void mergeIncludeJokerOf(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIncludeJoker(value);
     }
 
-    public static void setBankerUserIdOf(BattleRoomMsg msg, Int64Value value) {
+    private static void setBankerUserIdOf(BattleRoomMsg msg, Int64Value value) {
         msg.setBankerUserId(value);
     }
 
@@ -2204,64 +2204,64 @@ public final class BattleRoomMsg extends GeneratedMessageLite<BattleRoomMsg, Bat
      * setPublicCardsOf and addPublicCardsOf both take a position into the public-cards list but
      * call different mutators.
      */
-    public static void setPublicCardsOf(BattleRoomMsg msg, int index, Int32Value value) {
+    private static void setPublicCardsOf(BattleRoomMsg msg, int index, Int32Value value) {
         msg.setPublicCards(index, value);
     }
 
-    public static void addPublicCardsOf(BattleRoomMsg msg, int index, Int32Value value) {
+    private static void addPublicCardsOf(BattleRoomMsg msg, int index, Int32Value value) {
         msg.addPublicCards(index, value);
     }
 
-    public static void clearOldPublicCardsOf(BattleRoomMsg msg) {
+    private static void clearOldPublicCardsOf(BattleRoomMsg msg) {
         msg.clearOldPublicCards();
     }
 
     // Static bridges that let the builder reach the private mutators.
-    public static void accessSetCurAction(BattleRoomMsg msg, BattleActionPO po) {
+    private static void accessSetCurAction(BattleRoomMsg msg, BattleActionPO po) {
         msg.setCurAction(po);
     }
 
-    public static void accessSetSeeComCardCfg(BattleRoomMsg msg, BattleProlongPO po) {
+    private static void accessSetSeeComCardCfg(BattleRoomMsg msg, BattleProlongPO po) {
         msg.setSeeComCardCfg(po);
     }
 
-    public static void accessClearClubId(BattleRoomMsg msg) {
+    private static void accessClearClubId(BattleRoomMsg msg) {
         msg.clearClubId();
     }
 
-    public static void accessClearRoomDetail(BattleRoomMsg msg) {
+    private static void accessClearRoomDetail(BattleRoomMsg msg) {
         msg.clearRoomDetail();
     }
 
-    public static void accessMergeIsRandSeat(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeIsRandSeat(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIsRandSeat(value);
     }
 
-    public static void accessSetCurRoundMaxBetScore(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetCurRoundMaxBetScore(BattleRoomMsg msg, Int32Value value) {
         msg.setCurRoundMaxBetScore(value);
     }
 
-    public static void accessSetShortCompareType(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetShortCompareType(BattleRoomMsg msg, Int32Value value) {
         msg.setShortCompareType(value);
     }
 
-    public static void accessClearClubName(BattleRoomMsg msg) {
+    private static void accessClearClubName(BattleRoomMsg msg) {
         msg.clearClubName();
     }
 
-    public static void accessClearRoomId(BattleRoomMsg msg) {
+    private static void accessClearRoomId(BattleRoomMsg msg) {
         msg.clearRoomId();
     }
 
-    public static void accessMergeIsSendDouble(BattleRoomMsg msg, Int32Value value) {
+    private static void accessMergeIsSendDouble(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIsSendDouble(value);
     }
 
-    public static void accessSetCurrRankNum(BattleRoomMsg msg, Int32Value value) {
+    private static void accessSetCurrRankNum(BattleRoomMsg msg, Int32Value value) {
         msg.setCurrRankNum(value);
     }
 
-    public static void accessSetSitUserList(BattleRoomMsg msg, int i, BattleRoomUserMsg msg1) {
+    private static void accessSetSitUserList(BattleRoomMsg msg, int i, BattleRoomUserMsg msg1) {
         msg.setSitUserList(i, msg1);
     }
 
@@ -4149,211 +4149,211 @@ public final class BattleRoomMsg extends GeneratedMessageLite<BattleRoomMsg, Bat
         highPublicCards_.remove(index);
     }
 
-    public static void addOldPublicCardAt(BattleRoomMsg msg, int index, Int32Value value) {
+    private static void addOldPublicCardAt(BattleRoomMsg msg, int index, Int32Value value) {
         msg.addOldPublicCards(index, value);
     }
 
-    public static void appendOldPublicCard(BattleRoomMsg msg, Int32Value value) {
+    private static void appendOldPublicCard(BattleRoomMsg msg, Int32Value value) {
         msg.addOldPublicCards(value);
     }
 
-    public static void applyAddPublicCards(BattleRoomMsg msg, Int32Value value) {
+    private static void applyAddPublicCards(BattleRoomMsg msg, Int32Value value) {
         msg.addPublicCards(value);
     }
 
-    public static void applyAddSitUser(BattleRoomMsg msg, BattleRoomUserMsg value) {
+    private static void applyAddSitUser(BattleRoomMsg msg, BattleRoomUserMsg value) {
         msg.addSitUserList(value);
     }
 
-    public static void applyAddSitUserAt(BattleRoomMsg msg, int index, BattleRoomUserMsg value) {
+    private static void applyAddSitUserAt(BattleRoomMsg msg, int index, BattleRoomUserMsg value) {
         msg.addSitUserList(index, value);
     }
 
-    public static void applyClearBBSeatNum(BattleRoomMsg msg) {
+    private static void applyClearBBSeatNum(BattleRoomMsg msg) {
         msg.clearBBSeatNum();
     }
 
-    public static void applyClearBackHandMultiplierDetail(BattleRoomMsg msg) {
+    private static void applyClearBackHandMultiplierDetail(BattleRoomMsg msg) {
         msg.clearBackHandMultiplierDetail();
     }
 
-    public static void applyClearBankerSeatNum(BattleRoomMsg msg) {
+    private static void applyClearBankerSeatNum(BattleRoomMsg msg) {
         msg.clearBankerSeatNum();
     }
 
-    public static void applyClearBankerUserId(BattleRoomMsg msg) {
+    private static void applyClearBankerUserId(BattleRoomMsg msg) {
         msg.clearBankerUserId();
     }
 
-    public static void applyClearBigPotNum(BattleRoomMsg msg) {
+    private static void applyClearBigPotNum(BattleRoomMsg msg) {
         msg.clearBigPotNum();
     }
 
-    public static void applyClearOldThanResult(BattleRoomMsg msg) {
+    private static void applyClearOldThanResult(BattleRoomMsg msg) {
         msg.clearOldThanResult();
     }
 
-    public static void applyClearOptSeatNum(BattleRoomMsg msg) {
+    private static void applyClearOptSeatNum(BattleRoomMsg msg) {
         msg.clearOptSeatNum();
     }
 
-    public static void applyClearOriginOptUserId(BattleRoomMsg msg) {
+    private static void applyClearOriginOptUserId(BattleRoomMsg msg) {
         msg.clearOriginOptUserId();
     }
 
-    public static void applyClearPlayType(BattleRoomMsg msg) {
+    private static void applyClearPlayType(BattleRoomMsg msg) {
         msg.clearPlayType();
     }
 
-    public static void applyClearPotList(BattleRoomMsg msg) {
+    private static void applyClearPotList(BattleRoomMsg msg) {
         msg.clearPotList();
     }
 
-    public static void applyClearProlongCfg(BattleRoomMsg msg) {
+    private static void applyClearProlongCfg(BattleRoomMsg msg) {
         msg.clearProlongCfg();
     }
 
-    public static void applyClearPublicCards(BattleRoomMsg msg) {
+    private static void applyClearPublicCards(BattleRoomMsg msg) {
         msg.clearPublicCards();
     }
 
-    public static void applyClearResidueSec(BattleRoomMsg msg) {
+    private static void applyClearResidueSec(BattleRoomMsg msg) {
         msg.clearResidueSec();
     }
 
-    public static void applyMergeIsActSeeCard(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeIsActSeeCard(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIsActSeeCard(value);
     }
 
-    public static void applyMergeIsAdmin(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeIsAdmin(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIsAdmin(value);
     }
 
-    public static void applyMergeIsAnte(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeIsAnte(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIsAnte(value);
     }
 
-    public static void applyMergeIsDoubleAnte(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeIsDoubleAnte(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIsDoubleAnte(value);
     }
 
-    public static void applyMergeIsInsurance(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeIsInsurance(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIsInsurance(value);
     }
 
-    public static void applyMergeIsLimitIp(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeIsLimitIp(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIsLimitIp(value);
     }
 
-    public static void applyMergeIsLimitScore(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeIsLimitScore(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIsLimitScore(value);
     }
 
-    public static void applyMergeIsNeedAgreeSit(BattleRoomMsg msg, Int32Value value) {
+    private static void applyMergeIsNeedAgreeSit(BattleRoomMsg msg, Int32Value value) {
         msg.mergeIsNeedAgreeSit(value);
     }
 
-    public static void applyMergeIsPause(BattleRoomMsg msg, BoolValue value) {
+    private static void applyMergeIsPause(BattleRoomMsg msg, BoolValue value) {
         msg.mergeIsPause(value);
     }
 
-    public static void applySetBBSeatNum(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetBBSeatNum(BattleRoomMsg msg, Int32Value value) {
         msg.setBBSeatNum(value);
     }
 
-    public static void applySetBackHandMultiplierDetail(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetBackHandMultiplierDetail(BattleRoomMsg msg, Int32Value value) {
         msg.setBackHandMultiplierDetail(value);
     }
 
-    public static void applySetBigPotNum(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetBigPotNum(BattleRoomMsg msg, Int32Value value) {
         msg.setBigPotNum(value);
     }
 
-    public static void applySetClubId(BattleRoomMsg msg, Int64Value value) {
+    private static void applySetClubId(BattleRoomMsg msg, Int64Value value) {
         msg.setClubId(value);
     }
 
-    public static void applySetClubName(BattleRoomMsg msg, StringValue value) {
+    private static void applySetClubName(BattleRoomMsg msg, StringValue value) {
         msg.setClubName(value);
     }
 
-    public static void applySetCountDown(BattleRoomMsg msg, Int64Value value) {
+    private static void applySetCountDown(BattleRoomMsg msg, Int64Value value) {
         msg.setCountDown(value);
     }
 
-    public static void applySetCreateTime(BattleRoomMsg msg, Int64Value value) {
+    private static void applySetCreateTime(BattleRoomMsg msg, Int64Value value) {
         msg.setCreateTime(value);
     }
 
-    public static void applySetCritBbTimes(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetCritBbTimes(BattleRoomMsg msg, Int32Value value) {
         msg.setCritBbTimes(value);
     }
 
-    public static void applySetCritEndSecond(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetCritEndSecond(BattleRoomMsg msg, Int32Value value) {
         msg.setCritEndSecond(value);
     }
 
-    public static void applySetCritStartSecond(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetCritStartSecond(BattleRoomMsg msg, Int32Value value) {
         msg.setCritStartSecond(value);
     }
 
-    public static void applySetOriginOptUserId(BattleRoomMsg msg, Int64Value value) {
+    private static void applySetOriginOptUserId(BattleRoomMsg msg, Int64Value value) {
         msg.setOriginOptUserId(value);
     }
 
-    public static void applySetPlayType(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetPlayType(BattleRoomMsg msg, Int32Value value) {
         msg.setPlayType(value);
     }
 
-    public static void applySetResidueSec(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetResidueSec(BattleRoomMsg msg, Int32Value value) {
         msg.setResidueSec(value);
     }
 
-    public static void applySetRoomDetail(BattleRoomMsg msg, BattleRoomDetailResp value) {
+    private static void applySetRoomDetail(BattleRoomMsg msg, BattleRoomDetailResp value) {
         msg.setRoomDetail(value);
     }
 
-    public static void applySetRoomId(BattleRoomMsg msg, Int64Value value) {
+    private static void applySetRoomId(BattleRoomMsg msg, Int64Value value) {
         msg.setRoomId(value);
     }
 
-    public static void applySetRoomNumber(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetRoomNumber(BattleRoomMsg msg, Int32Value value) {
         msg.setRoomNumber(value);
     }
 
-    public static void applySetRoomStatus(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetRoomStatus(BattleRoomMsg msg, Int32Value value) {
         msg.setRoomStatus(value);
     }
 
-    public static void applySetRoomType(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetRoomType(BattleRoomMsg msg, Int32Value value) {
         msg.setRoomType(value);
     }
 
-    public static void applySetRound(BattleRoomMsg msg, StringValue value) {
+    private static void applySetRound(BattleRoomMsg msg, StringValue value) {
         msg.setRound(value);
     }
 
-    public static void applySetSBSeatNum(BattleRoomMsg msg, Int32Value value) {
+    private static void applySetSBSeatNum(BattleRoomMsg msg, Int32Value value) {
         msg.setSBSeatNum(value);
     }
 
-    public static void mergeIntoGamePersonNum(BattleRoomMsg msg, Int32Value value) {
+    private static void mergeIntoGamePersonNum(BattleRoomMsg msg, Int32Value value) {
         msg.mergeGamePersonNum(value);
     }
 
-    public static void mergeIntoGrade(BattleRoomMsg msg, Int32Value value) {
+    private static void mergeIntoGrade(BattleRoomMsg msg, Int32Value value) {
         msg.mergeGrade(value);
     }
 
-    public static void resetMaxScoreMultiple(BattleRoomMsg msg) {
+    private static void resetMaxScoreMultiple(BattleRoomMsg msg) {
         msg.clearMaxScoreMultiple();
     }
 
-    public static void resetMinBuyInScore(BattleRoomMsg msg) {
+    private static void resetMinBuyInScore(BattleRoomMsg msg) {
         msg.clearMinBuyInScore();
     }
 
-    public static void setPotAt(BattleRoomMsg msg, int index, Int32Value value) {
+    private static void setPotAt(BattleRoomMsg msg, int index, Int32Value value) {
         msg.setPotList(index, value);
     }
 

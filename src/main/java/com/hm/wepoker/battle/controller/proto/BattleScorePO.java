@@ -235,12 +235,12 @@ public final class BattleScorePO
     this.score_ = 0;
   }
   
-  public static void clearPasswdOf(BattleScorePO battleScorePO)
+  private static void clearPasswdOf(BattleScorePO battleScorePO)
   {
     battleScorePO.clearPasswd();
   }
   
-  public static void clearScoreOf(BattleScorePO battleScorePO)
+  private static void clearScoreOf(BattleScorePO battleScorePO)
   {
     battleScorePO.clearScore();
   }
@@ -251,7 +251,7 @@ public final class BattleScorePO
     this.passwd_ = value;
   }
   
-  public static void setPasswdOf(BattleScorePO battleScorePO, String value)
+  private static void setPasswdOf(BattleScorePO battleScorePO, String value)
   {
     battleScorePO.setPasswd(value);
   }
@@ -262,7 +262,7 @@ public final class BattleScorePO
     this.passwd_ = value.toStringUtf8();
   }
   
-  public static void setPasswdBytesOf(BattleScorePO battleScorePO, ByteString value)
+  private static void setPasswdBytesOf(BattleScorePO battleScorePO, ByteString value)
   {
     battleScorePO.setPasswdBytes(value);
   }
@@ -272,7 +272,7 @@ public final class BattleScorePO
     this.score_ = value;
   }
   
-  public static void setScoreOf(BattleScorePO battleScorePO, int value)
+  private static void setScoreOf(BattleScorePO battleScorePO, int value)
   {
     battleScorePO.setScore(value);
   }

@@ -594,255 +594,255 @@ public final class BattleThanPO extends GeneratedMessageLite<BattleThanPO, Battl
         return DEFAULT_INSTANCE;
     }
 
-    public static void addAllHighHandCardsOf(BattleThanPO po, Iterable<? extends Int32Value> values) {
+    private static void addAllHighHandCardsOf(BattleThanPO po, Iterable<? extends Int32Value> values) {
         po.addAllHighHandCards(values);
     }
 
-    public static void addAllPublicCardsOf(BattleThanPO po, Iterable<? extends Int32Value> values) {
+    private static void addAllPublicCardsOf(BattleThanPO po, Iterable<? extends Int32Value> values) {
         po.addAllPublicCards(values);
     }
 
-    public static void addHighHandCardsOf(BattleThanPO po, Int32Value value) {
+    private static void addHighHandCardsOf(BattleThanPO po, Int32Value value) {
         po.addHighHandCards(value);
     }
 
-    public static void addHighHandCardsAt(BattleThanPO po, int index, Int32Value value) {
+    private static void addHighHandCardsAt(BattleThanPO po, int index, Int32Value value) {
         po.addHighHandCards(index, value);
     }
 
-    public static void addPublicCardsOf(BattleThanPO po, Int32Value value) {
+    private static void addPublicCardsOf(BattleThanPO po, Int32Value value) {
         po.addPublicCards(value);
     }
 
-    public static void addPublicCardsAt(BattleThanPO po, int index, Int32Value value) {
+    private static void addPublicCardsAt(BattleThanPO po, int index, Int32Value value) {
         po.addPublicCards(index, value);
     }
 
-    public static void clearAddScoreOf(BattleThanPO po) {
+    private static void clearAddScoreOf(BattleThanPO po) {
         po.clearAddScore();
     }
 
-    public static void clearAddScoreFirstOf(BattleThanPO po) {
+    private static void clearAddScoreFirstOf(BattleThanPO po) {
         po.clearAddScoreFirst();
     }
 
-    public static void clearAddScoreSecondOf(BattleThanPO po) {
+    private static void clearAddScoreSecondOf(BattleThanPO po) {
         po.clearAddScoreSecond();
     }
 
-    public static void clearCardTypeOf(BattleThanPO po) {
+    private static void clearCardTypeOf(BattleThanPO po) {
         po.clearCardType();
     }
 
-    public static void clearChangeAfterScoreOf(BattleThanPO po) {
+    private static void clearChangeAfterScoreOf(BattleThanPO po) {
         po.clearChangeAfterScore();
     }
 
-    public static void clearChangeScoreOf(BattleThanPO po) {
+    private static void clearChangeScoreOf(BattleThanPO po) {
         po.clearChangeScore();
     }
 
-    public static void clearChangeScoreFirstOf(BattleThanPO po) {
+    private static void clearChangeScoreFirstOf(BattleThanPO po) {
         po.clearChangeScoreFirst();
     }
 
-    public static void clearChangeScoreSecondOf(BattleThanPO po) {
+    private static void clearChangeScoreSecondOf(BattleThanPO po) {
         po.clearChangeScoreSecond();
     }
 
-    public static void clearFundOf(BattleThanPO po) {
+    private static void clearFundOf(BattleThanPO po) {
         po.clearFund();
     }
 
-    public static void clearFundFirstOf(BattleThanPO po) {
+    private static void clearFundFirstOf(BattleThanPO po) {
         po.clearFundFirst();
     }
 
-    public static void clearFundSecondOf(BattleThanPO po) {
+    private static void clearFundSecondOf(BattleThanPO po) {
         po.clearFundSecond();
     }
 
-    public static void clearHighHandCardsOf(BattleThanPO po) {
+    private static void clearHighHandCardsOf(BattleThanPO po) {
         po.clearHighHandCards();
     }
 
-    public static void clearInsuranceResultOf(BattleThanPO po) {
+    private static void clearInsuranceResultOf(BattleThanPO po) {
         po.clearInsuranceResult();
     }
 
-    public static void clearIsHighlightOf(BattleThanPO po) {
+    private static void clearIsHighlightOf(BattleThanPO po) {
         po.clearIsHighlight();
     }
 
-    public static void clearIsShowdownOf(BattleThanPO po) {
+    private static void clearIsShowdownOf(BattleThanPO po) {
         po.clearIsShowdown();
     }
 
-    public static void clearPublicCardsOf(BattleThanPO po) {
+    private static void clearPublicCardsOf(BattleThanPO po) {
         po.clearPublicCards();
     }
 
-    public static void clearSeatNumOf(BattleThanPO po) {
+    private static void clearSeatNumOf(BattleThanPO po) {
         po.clearSeatNum();
     }
 
-    public static void clearSquidScoreOf(BattleThanPO po) {
+    private static void clearSquidScoreOf(BattleThanPO po) {
         po.clearSquidScore();
     }
 
-    public static void clearUserIdOf(BattleThanPO po) {
+    private static void clearUserIdOf(BattleThanPO po) {
         po.clearUserId();
     }
 
-    public static void mergeAddScoreOf(BattleThanPO po, Int32Value value) {
+    private static void mergeAddScoreOf(BattleThanPO po, Int32Value value) {
         po.mergeAddScore(value);
     }
 
-    public static void mergeAddScoreFirstOf(BattleThanPO po, Int32Value value) {
+    private static void mergeAddScoreFirstOf(BattleThanPO po, Int32Value value) {
         po.mergeAddScoreFirst(value);
     }
 
-    public static void mergeAddScoreSecondOf(BattleThanPO po, Int32Value value) {
+    private static void mergeAddScoreSecondOf(BattleThanPO po, Int32Value value) {
         po.mergeAddScoreSecond(value);
     }
 
-    public static void mergeCardTypeOf(BattleThanPO po, StringValue value) {
+    private static void mergeCardTypeOf(BattleThanPO po, StringValue value) {
         po.mergeCardType(value);
     }
 
-    public static void mergeChangeAfterScoreOf(BattleThanPO po, Int32Value value) {
+    private static void mergeChangeAfterScoreOf(BattleThanPO po, Int32Value value) {
         po.mergeChangeAfterScore(value);
     }
 
-    public static void mergeChangeScoreOf(BattleThanPO po, Int32Value value) {
+    private static void mergeChangeScoreOf(BattleThanPO po, Int32Value value) {
         po.mergeChangeScore(value);
     }
 
-    public static void mergeChangeScoreFirstOf(BattleThanPO po, Int32Value value) {
+    private static void mergeChangeScoreFirstOf(BattleThanPO po, Int32Value value) {
         po.mergeChangeScoreFirst(value);
     }
 
-    public static void mergeChangeScoreSecondOf(BattleThanPO po, Int32Value value) {
+    private static void mergeChangeScoreSecondOf(BattleThanPO po, Int32Value value) {
         po.mergeChangeScoreSecond(value);
     }
 
-    public static void mergeFundOf(BattleThanPO po, Int32Value value) {
+    private static void mergeFundOf(BattleThanPO po, Int32Value value) {
         po.mergeFund(value);
     }
 
-    public static void mergeFundFirstOf(BattleThanPO po, Int32Value value) {
+    private static void mergeFundFirstOf(BattleThanPO po, Int32Value value) {
         po.mergeFundFirst(value);
     }
 
-    public static void mergeFundSecondOf(BattleThanPO po, Int32Value value) {
+    private static void mergeFundSecondOf(BattleThanPO po, Int32Value value) {
         po.mergeFundSecond(value);
     }
 
-    public static void mergeInsuranceResultOf(BattleThanPO po, Int32Value value) {
+    private static void mergeInsuranceResultOf(BattleThanPO po, Int32Value value) {
         po.mergeInsuranceResult(value);
     }
 
-    public static void mergeIsHighlightOf(BattleThanPO po, Int32Value value) {
+    private static void mergeIsHighlightOf(BattleThanPO po, Int32Value value) {
         po.mergeIsHighlight(value);
     }
 
-    public static void mergeIsShowdownOf(BattleThanPO po, Int32Value value) {
+    private static void mergeIsShowdownOf(BattleThanPO po, Int32Value value) {
         po.mergeIsShowdown(value);
     }
 
-    public static void mergeSeatNumOf(BattleThanPO po, Int32Value value) {
+    private static void mergeSeatNumOf(BattleThanPO po, Int32Value value) {
         po.mergeSeatNum(value);
     }
 
-    public static void mergeSquidScoreOf(BattleThanPO po, Int32Value value) {
+    private static void mergeSquidScoreOf(BattleThanPO po, Int32Value value) {
         po.mergeSquidScore(value);
     }
 
-    public static void mergeUserIdOf(BattleThanPO po, Int64Value value) {
+    private static void mergeUserIdOf(BattleThanPO po, Int64Value value) {
         po.mergeUserId(value);
     }
 
-    public static void removeHighHandCardsAt(int index, BattleThanPO po) {
+    private static void removeHighHandCardsAt(int index, BattleThanPO po) {
         po.removeHighHandCards(index);
     }
 
-    public static void removePublicCardsAt(int index, BattleThanPO po) {
+    private static void removePublicCardsAt(int index, BattleThanPO po) {
         po.removePublicCards(index);
     }
 
-    public static void setAddScoreOf(BattleThanPO po, Int32Value value) {
+    private static void setAddScoreOf(BattleThanPO po, Int32Value value) {
         po.setAddScore(value);
     }
 
-    public static void setAddScoreFirstOf(BattleThanPO po, Int32Value value) {
+    private static void setAddScoreFirstOf(BattleThanPO po, Int32Value value) {
         po.setAddScoreFirst(value);
     }
 
-    public static void setAddScoreSecondOf(BattleThanPO po, Int32Value value) {
+    private static void setAddScoreSecondOf(BattleThanPO po, Int32Value value) {
         po.setAddScoreSecond(value);
     }
 
-    public static void setCardTypeOf(BattleThanPO po, StringValue value) {
+    private static void setCardTypeOf(BattleThanPO po, StringValue value) {
         po.setCardType(value);
     }
 
-    public static void setChangeAfterScoreOf(BattleThanPO po, Int32Value value) {
+    private static void setChangeAfterScoreOf(BattleThanPO po, Int32Value value) {
         po.setChangeAfterScore(value);
     }
 
-    public static void setChangeScoreOf(BattleThanPO po, Int32Value value) {
+    private static void setChangeScoreOf(BattleThanPO po, Int32Value value) {
         po.setChangeScore(value);
     }
 
-    public static void setChangeScoreFirstOf(BattleThanPO po, Int32Value value) {
+    private static void setChangeScoreFirstOf(BattleThanPO po, Int32Value value) {
         po.setChangeScoreFirst(value);
     }
 
-    public static void setChangeScoreSecondOf(BattleThanPO po, Int32Value value) {
+    private static void setChangeScoreSecondOf(BattleThanPO po, Int32Value value) {
         po.setChangeScoreSecond(value);
     }
 
-    public static void setFundOf(BattleThanPO po, Int32Value value) {
+    private static void setFundOf(BattleThanPO po, Int32Value value) {
         po.setFund(value);
     }
 
-    public static void setFundFirstOf(BattleThanPO po, Int32Value value) {
+    private static void setFundFirstOf(BattleThanPO po, Int32Value value) {
         po.setFundFirst(value);
     }
 
-    public static void setFundSecondOf(BattleThanPO po, Int32Value value) {
+    private static void setFundSecondOf(BattleThanPO po, Int32Value value) {
         po.setFundSecond(value);
     }
 
-    public static void setHighHandCardsAt(BattleThanPO po, int index, Int32Value value) {
+    private static void setHighHandCardsAt(BattleThanPO po, int index, Int32Value value) {
         po.setHighHandCards(index, value);
     }
 
-    public static void setInsuranceResultOf(BattleThanPO po, Int32Value value) {
+    private static void setInsuranceResultOf(BattleThanPO po, Int32Value value) {
         po.setInsuranceResult(value);
     }
 
-    public static void setIsHighlightOf(BattleThanPO po, Int32Value value) {
+    private static void setIsHighlightOf(BattleThanPO po, Int32Value value) {
         po.setIsHighlight(value);
     }
 
-    public static void setIsShowdownOf(BattleThanPO po, Int32Value value) {
+    private static void setIsShowdownOf(BattleThanPO po, Int32Value value) {
         po.setIsShowdown(value);
     }
 
-    public static void setPublicCardsAt(BattleThanPO po, int index, Int32Value value) {
+    private static void setPublicCardsAt(BattleThanPO po, int index, Int32Value value) {
         po.setPublicCards(index, value);
     }
 
-    public static void setSeatNumOf(BattleThanPO po, Int32Value value) {
+    private static void setSeatNumOf(BattleThanPO po, Int32Value value) {
         po.setSeatNum(value);
     }
 
-    public static void setSquidScoreOf(BattleThanPO po, Int32Value value) {
+    private static void setSquidScoreOf(BattleThanPO po, Int32Value value) {
         po.setSquidScore(value);
     }
 
-    public static void setUserIdOf(BattleThanPO po, Int64Value value) {
+    private static void setUserIdOf(BattleThanPO po, Int64Value value) {
         po.setUserId(value);
     }
 

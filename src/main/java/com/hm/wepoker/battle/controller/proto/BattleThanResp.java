@@ -252,87 +252,87 @@ public final class BattleThanResp extends GeneratedMessageLite implements Battle
 	}
 
 	// Static entry points through which the Builder mutates its wrapped instance.
-	public static void addAllHighPublicCardsTo(BattleThanResp resp, Iterable values) {
+	private static void addAllHighPublicCardsTo(BattleThanResp resp, Iterable values) {
 		resp.addAllHighPublicCards(values);
 	}
 
-	public static void addAllThanListTo(BattleThanResp resp, Iterable values) {
+	private static void addAllThanListTo(BattleThanResp resp, Iterable values) {
 		resp.addAllThanList(values);
 	}
 
-	public static void addHighPublicCardsAt(BattleThanResp resp, int index, Int32Value value) {
+	private static void addHighPublicCardsAt(BattleThanResp resp, int index, Int32Value value) {
 		resp.addHighPublicCards(index, value);
 	}
 
-	public static void addHighPublicCardsTo(BattleThanResp resp, Int32Value value) {
+	private static void addHighPublicCardsTo(BattleThanResp resp, Int32Value value) {
 		resp.addHighPublicCards(value);
 	}
 
-	public static void addThanListAt(BattleThanResp resp, int index, BattleThanPO value) {
+	private static void addThanListAt(BattleThanResp resp, int index, BattleThanPO value) {
 		resp.addThanList(index, value);
 	}
 
-	public static void addThanListTo(BattleThanResp resp, BattleThanPO value) {
+	private static void addThanListTo(BattleThanResp resp, BattleThanPO value) {
 		resp.addThanList(value);
 	}
 
-	public static void clearHighPublicCardsIn(BattleThanResp resp) {
+	private static void clearHighPublicCardsIn(BattleThanResp resp) {
 		resp.clearHighPublicCards();
 	}
 
-	public static void clearIsAllUserAllinIn(BattleThanResp resp) {
+	private static void clearIsAllUserAllinIn(BattleThanResp resp) {
 		resp.clearIsAllUserAllin();
 	}
 
-	public static void clearIsDealDoubleIn(BattleThanResp resp) {
+	private static void clearIsDealDoubleIn(BattleThanResp resp) {
 		resp.clearIsDealDouble();
 	}
 
-	public static void clearRoomDetailIn(BattleThanResp resp) {
+	private static void clearRoomDetailIn(BattleThanResp resp) {
 		resp.clearRoomDetail();
 	}
 
-	public static void clearThanListIn(BattleThanResp resp) {
+	private static void clearThanListIn(BattleThanResp resp) {
 		resp.clearThanList();
 	}
 
-	public static void mergeIsAllUserAllinFrom(BattleThanResp resp, Int32Value value) {
+	private static void mergeIsAllUserAllinFrom(BattleThanResp resp, Int32Value value) {
 		resp.mergeIsAllUserAllin(value);
 	}
 
-	public static void mergeIsDealDoubleFrom(BattleThanResp resp, Int32Value value) {
+	private static void mergeIsDealDoubleFrom(BattleThanResp resp, Int32Value value) {
 		resp.mergeIsDealDouble(value);
 	}
 
-	public static void mergeRoomDetailFrom(BattleThanResp resp, BattleRoomDetailResp value) {
+	private static void mergeRoomDetailFrom(BattleThanResp resp, BattleRoomDetailResp value) {
 		resp.mergeRoomDetail(value);
 	}
 
-	public static void removeHighPublicCardsAt(BattleThanResp resp, int index) {
+	private static void removeHighPublicCardsAt(BattleThanResp resp, int index) {
 		resp.removeHighPublicCards(index);
 	}
 
-	public static void removeThanListAt(BattleThanResp resp, int index) {
+	private static void removeThanListAt(BattleThanResp resp, int index) {
 		resp.removeThanList(index);
 	}
 
-	public static void setHighPublicCardsAt(BattleThanResp resp, int index, Int32Value value) {
+	private static void setHighPublicCardsAt(BattleThanResp resp, int index, Int32Value value) {
 		resp.setHighPublicCards(index, value);
 	}
 
-	public static void setIsAllUserAllinIn(BattleThanResp resp, Int32Value value) {
+	private static void setIsAllUserAllinIn(BattleThanResp resp, Int32Value value) {
 		resp.setIsAllUserAllin(value);
 	}
 
-	public static void setIsDealDoubleIn(BattleThanResp resp, Int32Value value) {
+	private static void setIsDealDoubleIn(BattleThanResp resp, Int32Value value) {
 		resp.setIsDealDouble(value);
 	}
 
-	public static void setRoomDetailIn(BattleThanResp resp, BattleRoomDetailResp value) {
+	private static void setRoomDetailIn(BattleThanResp resp, BattleRoomDetailResp value) {
 		resp.setRoomDetail(value);
 	}
 
-	public static void setThanListAt(BattleThanResp resp, int index, BattleThanPO value) {
+	private static void setThanListAt(BattleThanResp resp, int index, BattleThanPO value) {
 		resp.setThanList(index, value);
 	}
 

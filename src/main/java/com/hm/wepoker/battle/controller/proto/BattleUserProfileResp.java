@@ -80,32 +80,32 @@ public final class BattleUserProfileResp extends GeneratedMessageLite<BattleUser
    * These static helpers let Builder reach the private mutators. They change the given message in
    * place, so pass only a builder's own instance.
    */
-  public static void addAllListDataTo(BattleUserProfileResp paramBattleUserProfileResp, Iterable paramIterable)
+  private static void addAllListDataTo(BattleUserProfileResp paramBattleUserProfileResp, Iterable paramIterable)
   {
     paramBattleUserProfileResp.addAllListData(paramIterable);
   }
 
-  public static void addListDataAt(BattleUserProfileResp paramBattleUserProfileResp, int paramInt, PersonalData paramPersonalData)
+  private static void addListDataAt(BattleUserProfileResp paramBattleUserProfileResp, int paramInt, PersonalData paramPersonalData)
   {
     paramBattleUserProfileResp.addListData(paramInt, paramPersonalData);
   }
 
-  public static void addListDataTo(BattleUserProfileResp paramBattleUserProfileResp, PersonalData paramPersonalData)
+  private static void addListDataTo(BattleUserProfileResp paramBattleUserProfileResp, PersonalData paramPersonalData)
   {
     paramBattleUserProfileResp.addListData(paramPersonalData);
   }
 
-  public static void clearListDataOf(BattleUserProfileResp paramBattleUserProfileResp)
+  private static void clearListDataOf(BattleUserProfileResp paramBattleUserProfileResp)
   {
     paramBattleUserProfileResp.clearListData();
   }
 
-  public static void removeListDataAt(BattleUserProfileResp paramBattleUserProfileResp, int paramInt)
+  private static void removeListDataAt(BattleUserProfileResp paramBattleUserProfileResp, int paramInt)
   {
     paramBattleUserProfileResp.removeListData(paramInt);
   }
 
-  public static void setListDataAt(BattleUserProfileResp paramBattleUserProfileResp, int paramInt, PersonalData paramPersonalData)
+  private static void setListDataAt(BattleUserProfileResp paramBattleUserProfileResp, int paramInt, PersonalData paramPersonalData)
   {
     paramBattleUserProfileResp.setListData(paramInt, paramPersonalData);
   }

@@ -140,12 +140,12 @@ public final class BetPO extends
     }
 
 
-    public static void clearInstanceValue(BetPO instance) {
+    private static void clearInstanceValue(BetPO instance) {
 
         instance.clearValue();
     }
 
-    public static void setInstanceValue(BetPO instance, int value) {
+    private static void setInstanceValue(BetPO instance, int value) {
 
         instance.setValue(value);
     }

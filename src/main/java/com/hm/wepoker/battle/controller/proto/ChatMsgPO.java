@@ -590,171 +590,171 @@ public final class ChatMsgPO extends GeneratedMessageLite implements ChatMsgPOOr
         return DEFAULT_INSTANCE;
     }
 
-    public static void setUserIdFor(ChatMsgPO message, Int64Value value) {
+    private static void setUserIdFor(ChatMsgPO message, Int64Value value) {
         message.setUserId(value);
     }
 
-    public static void mergeUserIdFor(ChatMsgPO message, Int64Value value) {
+    private static void mergeUserIdFor(ChatMsgPO message, Int64Value value) {
         message.mergeUserId(value);
     }
 
-    public static void clearUserIdFor(ChatMsgPO message) {
+    private static void clearUserIdFor(ChatMsgPO message) {
         message.clearUserId();
     }
 
-    public static void setTypeFor(ChatMsgPO message, Int32Value value) {
+    private static void setTypeFor(ChatMsgPO message, Int32Value value) {
         message.setType(value);
     }
 
-    public static void mergeTypeFor(ChatMsgPO message, Int32Value value) {
+    private static void mergeTypeFor(ChatMsgPO message, Int32Value value) {
         message.mergeType(value);
     }
 
-    public static void clearTypeFor(ChatMsgPO message) {
+    private static void clearTypeFor(ChatMsgPO message) {
         message.clearType();
     }
 
-    public static void setContentFor(ChatMsgPO message, StringValue value) {
+    private static void setContentFor(ChatMsgPO message, StringValue value) {
         message.setContent(value);
     }
 
-    public static void mergeContentFor(ChatMsgPO message, StringValue value) {
+    private static void mergeContentFor(ChatMsgPO message, StringValue value) {
         message.mergeContent(value);
     }
 
-    public static void clearContentFor(ChatMsgPO message) {
+    private static void clearContentFor(ChatMsgPO message) {
         message.clearContent();
     }
 
-    public static void setAvatarFor(ChatMsgPO message, StringValue value) {
+    private static void setAvatarFor(ChatMsgPO message, StringValue value) {
         message.setAvatar(value);
     }
 
-    public static void mergeAvatarFor(ChatMsgPO message, StringValue value) {
+    private static void mergeAvatarFor(ChatMsgPO message, StringValue value) {
         message.mergeAvatar(value);
     }
 
-    public static void clearAvatarFor(ChatMsgPO message) {
+    private static void clearAvatarFor(ChatMsgPO message) {
         message.clearAvatar();
     }
 
-    public static void setNikenameFor(ChatMsgPO message, StringValue value) {
+    private static void setNikenameFor(ChatMsgPO message, StringValue value) {
         message.setNikename(value);
     }
 
-    public static void mergeNikenameFor(ChatMsgPO message, StringValue value) {
+    private static void mergeNikenameFor(ChatMsgPO message, StringValue value) {
         message.mergeNikename(value);
     }
 
-    public static void clearNikenameFor(ChatMsgPO message) {
+    private static void clearNikenameFor(ChatMsgPO message) {
         message.clearNikename();
     }
 
-    public static void setSecondFor(ChatMsgPO message, Int32Value value) {
+    private static void setSecondFor(ChatMsgPO message, Int32Value value) {
         message.setSecond(value);
     }
 
-    public static void mergeSecondFor(ChatMsgPO message, Int32Value value) {
+    private static void mergeSecondFor(ChatMsgPO message, Int32Value value) {
         message.mergeSecond(value);
     }
 
-    public static void clearSecondFor(ChatMsgPO message) {
+    private static void clearSecondFor(ChatMsgPO message) {
         message.clearSecond();
     }
 
-    public static void setReceiverIdFor(ChatMsgPO message, Int64Value value) {
+    private static void setReceiverIdFor(ChatMsgPO message, Int64Value value) {
         message.setReceiverId(value);
     }
 
-    public static void mergeReceiverIdFor(ChatMsgPO message, Int64Value value) {
+    private static void mergeReceiverIdFor(ChatMsgPO message, Int64Value value) {
         message.mergeReceiverId(value);
     }
 
-    public static void clearReceiverIdFor(ChatMsgPO message) {
+    private static void clearReceiverIdFor(ChatMsgPO message) {
         message.clearReceiverId();
     }
 
-    public static void setNumFor(ChatMsgPO message, Int32Value value) {
+    private static void setNumFor(ChatMsgPO message, Int32Value value) {
         message.setNum(value);
     }
 
-    public static void mergeNumFor(ChatMsgPO message, Int32Value value) {
+    private static void mergeNumFor(ChatMsgPO message, Int32Value value) {
         message.mergeNum(value);
     }
 
-    public static void clearNumFor(ChatMsgPO message) {
+    private static void clearNumFor(ChatMsgPO message) {
         message.clearNum();
     }
 
-    public static void setEmojiIdFor(ChatMsgPO message, Int32Value value) {
+    private static void setEmojiIdFor(ChatMsgPO message, Int32Value value) {
         message.setEmojiId(value);
     }
 
-    public static void mergeEmojiIdFor(ChatMsgPO message, Int32Value value) {
+    private static void mergeEmojiIdFor(ChatMsgPO message, Int32Value value) {
         message.mergeEmojiId(value);
     }
 
-    public static void clearEmojiIdFor(ChatMsgPO message) {
+    private static void clearEmojiIdFor(ChatMsgPO message) {
         message.clearEmojiId();
     }
 
-    public static void setAniTypeFor(ChatMsgPO message, Int32Value value) {
+    private static void setAniTypeFor(ChatMsgPO message, Int32Value value) {
         message.setAniType(value);
     }
 
-    public static void mergeAniTypeFor(ChatMsgPO message, Int32Value value) {
+    private static void mergeAniTypeFor(ChatMsgPO message, Int32Value value) {
         message.mergeAniType(value);
     }
 
-    public static void clearAniTypeFor(ChatMsgPO message) {
+    private static void clearAniTypeFor(ChatMsgPO message) {
         message.clearAniType();
     }
 
-    public static void setCreateTimeFor(ChatMsgPO message, Int64Value value) {
+    private static void setCreateTimeFor(ChatMsgPO message, Int64Value value) {
         message.setCreateTime(value);
     }
 
-    public static void mergeCreateTimeFor(ChatMsgPO message, Int64Value value) {
+    private static void mergeCreateTimeFor(ChatMsgPO message, Int64Value value) {
         message.mergeCreateTime(value);
     }
 
-    public static void clearCreateTimeFor(ChatMsgPO message) {
+    private static void clearCreateTimeFor(ChatMsgPO message) {
         message.clearCreateTime();
     }
 
-    public static void setNicknameFor(ChatMsgPO message, StringValue value) {
+    private static void setNicknameFor(ChatMsgPO message, StringValue value) {
         message.setNickname(value);
     }
 
-    public static void mergeNicknameFor(ChatMsgPO message, StringValue value) {
+    private static void mergeNicknameFor(ChatMsgPO message, StringValue value) {
         message.mergeNickname(value);
     }
 
-    public static void clearNicknameFor(ChatMsgPO message) {
+    private static void clearNicknameFor(ChatMsgPO message) {
         message.clearNickname();
     }
 
-    public static void setAvailableFreeEmojiNumFor(ChatMsgPO message, Int32Value value) {
+    private static void setAvailableFreeEmojiNumFor(ChatMsgPO message, Int32Value value) {
         message.setAvailableFreeEmojiNum(value);
     }
 
-    public static void mergeAvailableFreeEmojiNumFor(ChatMsgPO message, Int32Value value) {
+    private static void mergeAvailableFreeEmojiNumFor(ChatMsgPO message, Int32Value value) {
         message.mergeAvailableFreeEmojiNum(value);
     }
 
-    public static void clearAvailableFreeEmojiNumFor(ChatMsgPO message) {
+    private static void clearAvailableFreeEmojiNumFor(ChatMsgPO message) {
         message.clearAvailableFreeEmojiNum();
     }
 
-    public static void setIdFor(ChatMsgPO message, StringValue value) {
+    private static void setIdFor(ChatMsgPO message, StringValue value) {
         message.setId(value);
     }
 
-    public static void mergeIdFor(ChatMsgPO message, StringValue value) {
+    private static void mergeIdFor(ChatMsgPO message, StringValue value) {
         message.mergeId(value);
     }
 
-    public static void clearIdFor(ChatMsgPO message) {
+    private static void clearIdFor(ChatMsgPO message) {
         message.clearId();
     }
 

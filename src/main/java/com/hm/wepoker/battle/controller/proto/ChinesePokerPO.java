@@ -2246,183 +2246,183 @@ public  final class ChinesePokerPO extends
             ChinesePokerPO.class, defaultInstance);
     }
     // Static entry points through which the Builder changes its wrapped instance.
-    public static void applySetUserId(ChinesePokerPO instance, Int64Value value) {
+    private static void applySetUserId(ChinesePokerPO instance, Int64Value value) {
         instance.setUserId(value);
     }
 
-    public static void applyMergeUserId(ChinesePokerPO instance, Int64Value value) {
+    private static void applyMergeUserId(ChinesePokerPO instance, Int64Value value) {
         instance.mergeUserId(value);
     }
 
-    public static void applyClearUserId(ChinesePokerPO instance) {
+    private static void applyClearUserId(ChinesePokerPO instance) {
         instance.clearUserId();
     }
 
-    public static void applySetHand(ChinesePokerPO instance, int index, Int32Value value) {
+    private static void applySetHand(ChinesePokerPO instance, int index, Int32Value value) {
         instance.setHand(index, value);
     }
 
-    public static void applyAddHand(ChinesePokerPO instance, Int32Value value) {
+    private static void applyAddHand(ChinesePokerPO instance, Int32Value value) {
         instance.addHand(value);
     }
 
-    public static void applyAddHandAt(ChinesePokerPO instance, int index, Int32Value value) {
+    private static void applyAddHandAt(ChinesePokerPO instance, int index, Int32Value value) {
         instance.addHand(index, value);
     }
 
-    public static void applyAddAllHand(ChinesePokerPO instance, Iterable<? extends Int32Value> values) {
+    private static void applyAddAllHand(ChinesePokerPO instance, Iterable<? extends Int32Value> values) {
         instance.addAllHand(values);
     }
 
-    public static void applyClearHand(ChinesePokerPO instance) {
+    private static void applyClearHand(ChinesePokerPO instance) {
         instance.clearHand();
     }
 
-    public static void applyRemoveHand(ChinesePokerPO instance, int index) {
+    private static void applyRemoveHand(ChinesePokerPO instance, int index) {
         instance.removeHand(index);
     }
 
-    public static void applySetFront(ChinesePokerPO instance, int index, Int32Value value) {
+    private static void applySetFront(ChinesePokerPO instance, int index, Int32Value value) {
         instance.setFront(index, value);
     }
 
-    public static void applyAddFront(ChinesePokerPO instance, Int32Value value) {
+    private static void applyAddFront(ChinesePokerPO instance, Int32Value value) {
         instance.addFront(value);
     }
 
-    public static void applyAddFrontAt(ChinesePokerPO instance, int index, Int32Value value) {
+    private static void applyAddFrontAt(ChinesePokerPO instance, int index, Int32Value value) {
         instance.addFront(index, value);
     }
 
-    public static void applyAddAllFront(ChinesePokerPO instance, Iterable<? extends Int32Value> values) {
+    private static void applyAddAllFront(ChinesePokerPO instance, Iterable<? extends Int32Value> values) {
         instance.addAllFront(values);
     }
 
-    public static void applyClearFront(ChinesePokerPO instance) {
+    private static void applyClearFront(ChinesePokerPO instance) {
         instance.clearFront();
     }
 
-    public static void applyRemoveFront(ChinesePokerPO instance, int index) {
+    private static void applyRemoveFront(ChinesePokerPO instance, int index) {
         instance.removeFront(index);
     }
 
-    public static void applySetFrontHandType(ChinesePokerPO instance, StringValue value) {
+    private static void applySetFrontHandType(ChinesePokerPO instance, StringValue value) {
         instance.setFrontHandType(value);
     }
 
-    public static void applyMergeFrontHandType(ChinesePokerPO instance, StringValue value) {
+    private static void applyMergeFrontHandType(ChinesePokerPO instance, StringValue value) {
         instance.mergeFrontHandType(value);
     }
 
-    public static void applyClearFrontHandType(ChinesePokerPO instance) {
+    private static void applyClearFrontHandType(ChinesePokerPO instance) {
         instance.clearFrontHandType();
     }
 
-    public static void applySetMiddle(ChinesePokerPO instance, int index, Int32Value value) {
+    private static void applySetMiddle(ChinesePokerPO instance, int index, Int32Value value) {
         instance.setMiddle(index, value);
     }
 
-    public static void applyAddMiddle(ChinesePokerPO instance, Int32Value value) {
+    private static void applyAddMiddle(ChinesePokerPO instance, Int32Value value) {
         instance.addMiddle(value);
     }
 
-    public static void applyAddMiddleAt(ChinesePokerPO instance, int index, Int32Value value) {
+    private static void applyAddMiddleAt(ChinesePokerPO instance, int index, Int32Value value) {
         instance.addMiddle(index, value);
     }
 
-    public static void applyAddAllMiddle(ChinesePokerPO instance, Iterable<? extends Int32Value> values) {
+    private static void applyAddAllMiddle(ChinesePokerPO instance, Iterable<? extends Int32Value> values) {
         instance.addAllMiddle(values);
     }
 
-    public static void applyClearMiddle(ChinesePokerPO instance) {
+    private static void applyClearMiddle(ChinesePokerPO instance) {
         instance.clearMiddle();
     }
 
-    public static void applyRemoveMiddle(ChinesePokerPO instance, int index) {
+    private static void applyRemoveMiddle(ChinesePokerPO instance, int index) {
         instance.removeMiddle(index);
     }
 
-    public static void applySetMiddleHandType(ChinesePokerPO instance, StringValue value) {
+    private static void applySetMiddleHandType(ChinesePokerPO instance, StringValue value) {
         instance.setMiddleHandType(value);
     }
 
-    public static void applyMergeMiddleHandType(ChinesePokerPO instance, StringValue value) {
+    private static void applyMergeMiddleHandType(ChinesePokerPO instance, StringValue value) {
         instance.mergeMiddleHandType(value);
     }
 
-    public static void applyClearMiddleHandType(ChinesePokerPO instance) {
+    private static void applyClearMiddleHandType(ChinesePokerPO instance) {
         instance.clearMiddleHandType();
     }
 
-    public static void applySetBack(ChinesePokerPO instance, int index, Int32Value value) {
+    private static void applySetBack(ChinesePokerPO instance, int index, Int32Value value) {
         instance.setBack(index, value);
     }
 
-    public static void applyAddBack(ChinesePokerPO instance, Int32Value value) {
+    private static void applyAddBack(ChinesePokerPO instance, Int32Value value) {
         instance.addBack(value);
     }
 
-    public static void applyAddBackAt(ChinesePokerPO instance, int index, Int32Value value) {
+    private static void applyAddBackAt(ChinesePokerPO instance, int index, Int32Value value) {
         instance.addBack(index, value);
     }
 
-    public static void applyAddAllBack(ChinesePokerPO instance, Iterable<? extends Int32Value> values) {
+    private static void applyAddAllBack(ChinesePokerPO instance, Iterable<? extends Int32Value> values) {
         instance.addAllBack(values);
     }
 
-    public static void applyClearBack(ChinesePokerPO instance) {
+    private static void applyClearBack(ChinesePokerPO instance) {
         instance.clearBack();
     }
 
-    public static void applyRemoveBack(ChinesePokerPO instance, int index) {
+    private static void applyRemoveBack(ChinesePokerPO instance, int index) {
         instance.removeBack(index);
     }
 
-    public static void applySetBackHandType(ChinesePokerPO instance, StringValue value) {
+    private static void applySetBackHandType(ChinesePokerPO instance, StringValue value) {
         instance.setBackHandType(value);
     }
 
-    public static void applyMergeBackHandType(ChinesePokerPO instance, StringValue value) {
+    private static void applyMergeBackHandType(ChinesePokerPO instance, StringValue value) {
         instance.mergeBackHandType(value);
     }
 
-    public static void applyClearBackHandType(ChinesePokerPO instance) {
+    private static void applyClearBackHandType(ChinesePokerPO instance) {
         instance.clearBackHandType();
     }
 
-    public static void applySetSpecialHandType(ChinesePokerPO instance, StringValue value) {
+    private static void applySetSpecialHandType(ChinesePokerPO instance, StringValue value) {
         instance.setSpecialHandType(value);
     }
 
-    public static void applyMergeSpecialHandType(ChinesePokerPO instance, StringValue value) {
+    private static void applyMergeSpecialHandType(ChinesePokerPO instance, StringValue value) {
         instance.mergeSpecialHandType(value);
     }
 
-    public static void applyClearSpecialHandType(ChinesePokerPO instance) {
+    private static void applyClearSpecialHandType(ChinesePokerPO instance) {
         instance.clearSpecialHandType();
     }
 
-    public static void applySetMisSet(ChinesePokerPO instance, boolean value) {
+    private static void applySetMisSet(ChinesePokerPO instance, boolean value) {
         instance.setMisSet(value);
     }
 
-    public static void applyClearMisSet(ChinesePokerPO instance) {
+    private static void applyClearMisSet(ChinesePokerPO instance) {
         instance.clearMisSet();
     }
 
-    public static void applySetArrangedCards(ChinesePokerPO instance, boolean value) {
+    private static void applySetArrangedCards(ChinesePokerPO instance, boolean value) {
         instance.setArrangedCards(value);
     }
 
-    public static void applyClearArrangedCards(ChinesePokerPO instance) {
+    private static void applyClearArrangedCards(ChinesePokerPO instance) {
         instance.clearArrangedCards();
     }
 
-    public static void applySetOptCount(ChinesePokerPO instance, int value) {
+    private static void applySetOptCount(ChinesePokerPO instance, int value) {
         instance.setOptCount(value);
     }
 
-    public static void applyClearOptCount(ChinesePokerPO instance) {
+    private static void applyClearOptCount(ChinesePokerPO instance) {
         instance.clearOptCount();
     }
 }

@@ -266,7 +266,7 @@ public final class ChinesePokerRoundResult extends GeneratedMessageLite implemen
         this.playerHandSummaries_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static void e(ChinesePokerRoundResult chinesePokerRoundResult, Iterable iterable) {
+    private static void e(ChinesePokerRoundResult chinesePokerRoundResult, Iterable iterable) {
         chinesePokerRoundResult.addAllHandComparisons(iterable);
     }
 
@@ -284,11 +284,11 @@ public final class ChinesePokerRoundResult extends GeneratedMessageLite implemen
         }
     }
 
-    public static void f(ChinesePokerRoundResult chinesePokerRoundResult, Iterable iterable) {
+    private static void f(ChinesePokerRoundResult chinesePokerRoundResult, Iterable iterable) {
         chinesePokerRoundResult.addAllPlayerHandSummaries(iterable);
     }
 
-    public static void g(ChinesePokerRoundResult chinesePokerRoundResult, int i, ChinesePokerUserHandComparison chinesePokerUserHandComparison) {
+    private static void g(ChinesePokerRoundResult chinesePokerRoundResult, int i, ChinesePokerUserHandComparison chinesePokerUserHandComparison) {
         chinesePokerRoundResult.addHandComparisons(i, chinesePokerUserHandComparison);
     }
 
@@ -296,27 +296,27 @@ public final class ChinesePokerRoundResult extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static void h(ChinesePokerRoundResult chinesePokerRoundResult, ChinesePokerUserHandComparison chinesePokerUserHandComparison) {
+    private static void h(ChinesePokerRoundResult chinesePokerRoundResult, ChinesePokerUserHandComparison chinesePokerUserHandComparison) {
         chinesePokerRoundResult.addHandComparisons(chinesePokerUserHandComparison);
     }
 
-    public static void i(ChinesePokerRoundResult chinesePokerRoundResult, int i, PlayerHandSummary playerHandSummary) {
+    private static void i(ChinesePokerRoundResult chinesePokerRoundResult, int i, PlayerHandSummary playerHandSummary) {
         chinesePokerRoundResult.addPlayerHandSummaries(i, playerHandSummary);
     }
 
-    public static void j(ChinesePokerRoundResult chinesePokerRoundResult, PlayerHandSummary playerHandSummary) {
+    private static void j(ChinesePokerRoundResult chinesePokerRoundResult, PlayerHandSummary playerHandSummary) {
         chinesePokerRoundResult.addPlayerHandSummaries(playerHandSummary);
     }
 
-    public static void k(ChinesePokerRoundResult chinesePokerRoundResult) {
+    private static void k(ChinesePokerRoundResult chinesePokerRoundResult) {
         chinesePokerRoundResult.clearHandComparisons();
     }
 
-    public static void l(ChinesePokerRoundResult chinesePokerRoundResult) {
+    private static void l(ChinesePokerRoundResult chinesePokerRoundResult) {
         chinesePokerRoundResult.clearNextRoundTime();
     }
 
-    public static void m(ChinesePokerRoundResult chinesePokerRoundResult) {
+    private static void m(ChinesePokerRoundResult chinesePokerRoundResult) {
         chinesePokerRoundResult.clearPlayerHandSummaries();
     }
 
@@ -331,7 +331,7 @@ public final class ChinesePokerRoundResult extends GeneratedMessageLite implemen
         this.bitField0_ |= 1;
     }
 
-    public static void n(ChinesePokerRoundResult chinesePokerRoundResult, Int64Value int64Value) {
+    private static void n(ChinesePokerRoundResult chinesePokerRoundResult, Int64Value int64Value) {
         chinesePokerRoundResult.mergeNextRoundTime(int64Value);
     }
 
@@ -343,11 +343,11 @@ public final class ChinesePokerRoundResult extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static void o(ChinesePokerRoundResult chinesePokerRoundResult, int i) {
+    private static void o(ChinesePokerRoundResult chinesePokerRoundResult, int i) {
         chinesePokerRoundResult.removeHandComparisons(i);
     }
 
-    public static void p(ChinesePokerRoundResult chinesePokerRoundResult, int i) {
+    private static void p(ChinesePokerRoundResult chinesePokerRoundResult, int i) {
         chinesePokerRoundResult.removePlayerHandSummaries(i);
     }
 
@@ -403,15 +403,15 @@ public final class ChinesePokerRoundResult extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void q(ChinesePokerRoundResult chinesePokerRoundResult, int i, ChinesePokerUserHandComparison chinesePokerUserHandComparison) {
+    private static void q(ChinesePokerRoundResult chinesePokerRoundResult, int i, ChinesePokerUserHandComparison chinesePokerUserHandComparison) {
         chinesePokerRoundResult.setHandComparisons(i, chinesePokerUserHandComparison);
     }
 
-    public static void r(ChinesePokerRoundResult chinesePokerRoundResult, Int64Value int64Value) {
+    private static void r(ChinesePokerRoundResult chinesePokerRoundResult, Int64Value int64Value) {
         chinesePokerRoundResult.setNextRoundTime(int64Value);
     }
 
-    public static void s(ChinesePokerRoundResult chinesePokerRoundResult, int i, PlayerHandSummary playerHandSummary) {
+    private static void s(ChinesePokerRoundResult chinesePokerRoundResult, int i, PlayerHandSummary playerHandSummary) {
         chinesePokerRoundResult.setPlayerHandSummaries(i, playerHandSummary);
     }
 

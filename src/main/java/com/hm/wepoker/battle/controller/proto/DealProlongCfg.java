@@ -215,15 +215,15 @@ public final class DealProlongCfg extends GeneratedMessageLite implements DealPr
         this.bitField0_ &= -5;
     }
 
-    public static void clearAmountOf(DealProlongCfg message) {
+    private static void clearAmountOf(DealProlongCfg message) {
         message.clearAmount();
     }
 
-    public static void clearDealTypeOf(DealProlongCfg message) {
+    private static void clearDealTypeOf(DealProlongCfg message) {
         message.clearDealType();
     }
 
-    public static void clearTimeSecOf(DealProlongCfg message) {
+    private static void clearTimeSecOf(DealProlongCfg message) {
         message.clearTimeSec();
     }
 
@@ -231,27 +231,27 @@ public final class DealProlongCfg extends GeneratedMessageLite implements DealPr
         return DEFAULT_INSTANCE;
     }
 
-    public static void mergeAmountOf(DealProlongCfg message, Int32Value value) {
+    private static void mergeAmountOf(DealProlongCfg message, Int32Value value) {
         message.mergeAmount(value);
     }
 
-    public static void mergeDealTypeOf(DealProlongCfg message, Int32Value value) {
+    private static void mergeDealTypeOf(DealProlongCfg message, Int32Value value) {
         message.mergeDealType(value);
     }
 
-    public static void mergeTimeSecOf(DealProlongCfg message, Int32Value value) {
+    private static void mergeTimeSecOf(DealProlongCfg message, Int32Value value) {
         message.mergeTimeSec(value);
     }
 
-    public static void setAmountOf(DealProlongCfg message, Int32Value value) {
+    private static void setAmountOf(DealProlongCfg message, Int32Value value) {
         message.setAmount(value);
     }
 
-    public static void setDealTypeOf(DealProlongCfg message, Int32Value value) {
+    private static void setDealTypeOf(DealProlongCfg message, Int32Value value) {
         message.setDealType(value);
     }
 
-    public static void setTimeSecOf(DealProlongCfg message, Int32Value value) {
+    private static void setTimeSecOf(DealProlongCfg message, Int32Value value) {
         message.setTimeSec(value);
     }
 

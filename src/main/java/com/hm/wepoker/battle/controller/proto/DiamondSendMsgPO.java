@@ -208,15 +208,15 @@ public final class DiamondSendMsgPO extends GeneratedMessageLite<DiamondSendMsgP
         this.receiverId_ = 0;
     }
 
-    public static void clearDiamondIdOf(DiamondSendMsgPO instance) {
+    private static void clearDiamondIdOf(DiamondSendMsgPO instance) {
         instance.clearDiamondId();
     }
 
-    public static void clearPasswdOf(DiamondSendMsgPO instance) {
+    private static void clearPasswdOf(DiamondSendMsgPO instance) {
         instance.clearPasswd();
     }
 
-    public static void clearReceiverIdOf(DiamondSendMsgPO instance) {
+    private static void clearReceiverIdOf(DiamondSendMsgPO instance) {
         instance.clearReceiverId();
     }
 
@@ -232,19 +232,19 @@ public final class DiamondSendMsgPO extends GeneratedMessageLite<DiamondSendMsgP
         return (Builder) DEFAULT_INSTANCE.createBuilder(from);
     }
 
-    public static void setDiamondIdOf(DiamondSendMsgPO instance, int value) {
+    private static void setDiamondIdOf(DiamondSendMsgPO instance, int value) {
         instance.setDiamondId(value);
     }
 
-    public static void setPasswdBytesOf(DiamondSendMsgPO instance, ByteString value) {
+    private static void setPasswdBytesOf(DiamondSendMsgPO instance, ByteString value) {
         instance.setPasswdBytes(value);
     }
 
-    public static void setPasswdOf(DiamondSendMsgPO instance, String value) {
+    private static void setPasswdOf(DiamondSendMsgPO instance, String value) {
         instance.setPasswd(value);
     }
 
-    public static void setReceiverIdOf(DiamondSendMsgPO instance, long value) {
+    private static void setReceiverIdOf(DiamondSendMsgPO instance, long value) {
         instance.setReceiverId(value);
     }
 

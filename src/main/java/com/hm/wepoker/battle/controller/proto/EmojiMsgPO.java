@@ -279,15 +279,15 @@ public final class EmojiMsgPO extends GeneratedMessageLite<EmojiMsgPO, EmojiMsgP
         this.type_ = 0;
     }
 
-    public static void clearAniTypeOf(EmojiMsgPO instance) {
+    private static void clearAniTypeOf(EmojiMsgPO instance) {
         instance.clearAniType();
     }
 
-    public static void clearContentOf(EmojiMsgPO instance) {
+    private static void clearContentOf(EmojiMsgPO instance) {
         instance.clearContent();
     }
 
-    public static void clearEmojiIdOf(EmojiMsgPO instance) {
+    private static void clearEmojiIdOf(EmojiMsgPO instance) {
         instance.clearEmojiId();
     }
 
@@ -295,39 +295,39 @@ public final class EmojiMsgPO extends GeneratedMessageLite<EmojiMsgPO, EmojiMsgP
         return DEFAULT_INSTANCE;
     }
 
-    public static void clearNumOf(EmojiMsgPO instance) {
+    private static void clearNumOf(EmojiMsgPO instance) {
         instance.clearNum();
     }
 
-    public static void clearReceiverIdOf(EmojiMsgPO instance) {
+    private static void clearReceiverIdOf(EmojiMsgPO instance) {
         instance.clearReceiverId();
     }
 
-    public static void clearTypeOf(EmojiMsgPO instance) {
+    private static void clearTypeOf(EmojiMsgPO instance) {
         instance.clearType();
     }
 
-    public static void setAniTypeOf(EmojiMsgPO instance, int value) {
+    private static void setAniTypeOf(EmojiMsgPO instance, int value) {
         instance.setAniType(value);
     }
 
-    public static void setContentBytesOf(EmojiMsgPO instance, ByteString value) {
+    private static void setContentBytesOf(EmojiMsgPO instance, ByteString value) {
         instance.setContentBytes(value);
     }
 
-    public static void setContentOf(EmojiMsgPO instance, String value) {
+    private static void setContentOf(EmojiMsgPO instance, String value) {
         instance.setContent(value);
     }
 
-    public static void setEmojiIdOf(EmojiMsgPO instance, int value) {
+    private static void setEmojiIdOf(EmojiMsgPO instance, int value) {
         instance.setEmojiId(value);
     }
 
-    public static void setNumOf(EmojiMsgPO instance, int value) {
+    private static void setNumOf(EmojiMsgPO instance, int value) {
         instance.setNum(value);
     }
 
-    public static void setReceiverIdOf(EmojiMsgPO instance, long value) {
+    private static void setReceiverIdOf(EmojiMsgPO instance, long value) {
         instance.setReceiverId(value);
     }
 
@@ -335,7 +335,7 @@ public final class EmojiMsgPO extends GeneratedMessageLite<EmojiMsgPO, EmojiMsgP
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setTypeOf(EmojiMsgPO instance, int value) {
+    private static void setTypeOf(EmojiMsgPO instance, int value) {
         instance.setType(value);
     }
 

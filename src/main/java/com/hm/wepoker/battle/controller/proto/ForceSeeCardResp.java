@@ -255,55 +255,55 @@ public final class ForceSeeCardResp extends GeneratedMessageLite implements Forc
    }
 
    // Static accessors through which the Builder mutates its wrapped message.
-   public static void setUserIdOf(ForceSeeCardResp instance, long value) {
+   private static void setUserIdOf(ForceSeeCardResp instance, long value) {
       instance.setUserId(value);
    }
 
-   public static void clearUserIdOf(ForceSeeCardResp instance) {
+   private static void clearUserIdOf(ForceSeeCardResp instance) {
       instance.clearUserId();
    }
 
-   public static void setHandNumOf(ForceSeeCardResp instance, int value) {
+   private static void setHandNumOf(ForceSeeCardResp instance, int value) {
       instance.setHandNum(value);
    }
 
-   public static void clearHandNumOf(ForceSeeCardResp instance) {
+   private static void clearHandNumOf(ForceSeeCardResp instance) {
       instance.clearHandNum();
    }
 
-   public static void setHandCardsAt(ForceSeeCardResp instance, int index, BattleHandCardPO value) {
+   private static void setHandCardsAt(ForceSeeCardResp instance, int index, BattleHandCardPO value) {
       instance.setHandCards(index, value);
    }
 
-   public static void appendHandCardOf(ForceSeeCardResp instance, BattleHandCardPO value) {
+   private static void appendHandCardOf(ForceSeeCardResp instance, BattleHandCardPO value) {
       instance.addHandCards(value);
    }
 
-   public static void addHandCardsAt(ForceSeeCardResp instance, int index, BattleHandCardPO value) {
+   private static void addHandCardsAt(ForceSeeCardResp instance, int index, BattleHandCardPO value) {
       instance.addHandCards(index, value);
    }
 
-   public static void addAllHandCardsOf(ForceSeeCardResp instance, Iterable values) {
+   private static void addAllHandCardsOf(ForceSeeCardResp instance, Iterable values) {
       instance.addAllHandCards(values);
    }
 
-   public static void clearHandCardsOf(ForceSeeCardResp instance) {
+   private static void clearHandCardsOf(ForceSeeCardResp instance) {
       instance.clearHandCards();
    }
 
-   public static void removeHandCardsAt(ForceSeeCardResp instance, int index) {
+   private static void removeHandCardsAt(ForceSeeCardResp instance, int index) {
       instance.removeHandCards(index);
    }
 
-   public static void setForceSeeCardCfgOf(ForceSeeCardResp instance, BattleForceSeeCardCfgPO value) {
+   private static void setForceSeeCardCfgOf(ForceSeeCardResp instance, BattleForceSeeCardCfgPO value) {
       instance.setForceSeeCardCfg(value);
    }
 
-   public static void mergeForceSeeCardCfgOf(ForceSeeCardResp instance, BattleForceSeeCardCfgPO value) {
+   private static void mergeForceSeeCardCfgOf(ForceSeeCardResp instance, BattleForceSeeCardCfgPO value) {
       instance.mergeForceSeeCardCfg(value);
    }
 
-   public static void clearForceSeeCardCfgOf(ForceSeeCardResp instance) {
+   private static void clearForceSeeCardCfgOf(ForceSeeCardResp instance) {
       instance.clearForceSeeCardCfg();
    }
 

@@ -21,123 +21,123 @@ public final class GradeCfgPO extends GeneratedMessageLite implements com.hm.wep
     public static final int UPBLINDTIME_FIELD_NUMBER = 8;
     public static final int FUNDCAPBB_FIELD_NUMBER = 9;
 
-    public static void assignBigBlind(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static void assignBigBlind(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.setBigBlind(val);
     }
 
-    public static  void resetBigBlind(GradeCfgPO arg){
+    private static  void resetBigBlind(GradeCfgPO arg){
         arg.clearBigBlind();
     }
 
-    public static void combineBigBlind(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static void combineBigBlind(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.mergeBigBlind(val);
     }
 
-    public static  void assignSmallBlind(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static  void assignSmallBlind(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.setSmallBlind(val);
     }
 
-    public static  void resetSmallBlind(GradeCfgPO arg){
+    private static  void resetSmallBlind(GradeCfgPO arg){
         arg.clearSmallBlind();
     }
 
-    public static  void combineSmallBlind(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static  void combineSmallBlind(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.mergeSmallBlind(val);
     }
 
-    public static  void assignAnte(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static  void assignAnte(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.setAnte(val);
     }
 
-    public static  void resetAnte(GradeCfgPO arg){
+    private static  void resetAnte(GradeCfgPO arg){
         arg.clearAnte();
     }
 
-    public static  void combineAnte(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static  void combineAnte(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.mergeAnte(val);
     }
 
-    public static  void assignBuyScore(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static  void assignBuyScore(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.setBuyScore(val);
     }
 
-    public static  void resetBuyScore(GradeCfgPO arg){
+    private static  void resetBuyScore(GradeCfgPO arg){
         arg.clearBuyScore();
     }
 
-    public static  void combineBuyScore(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static  void combineBuyScore(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.mergeBuyScore(val);
     }
 
-    public static  void assignCollectNum(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static  void assignCollectNum(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.setCollectNum(val);
     }
 
-    public static  void resetCollectNum(GradeCfgPO arg){
+    private static  void resetCollectNum(GradeCfgPO arg){
         arg.clearCollectNum();
     }
 
-    public static  void combineCollectNum(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static  void combineCollectNum(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.mergeCollectNum(val);
     }
 
-    public static  void assignLookPublicCardNum(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static  void assignLookPublicCardNum(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.setLookPublicCardNum(val);
     }
 
-    public static  void resetLookPublicCardNum(GradeCfgPO arg){
+    private static  void resetLookPublicCardNum(GradeCfgPO arg){
         arg.clearLookPublicCardNum();
     }
 
-    public static  void combineLookPublicCardNum(GradeCfgPO arg,com.google.protobuf.Int32Value val){
+    private static  void combineLookPublicCardNum(GradeCfgPO arg,com.google.protobuf.Int32Value val){
         arg.mergeLookPublicCardNum(val);
     }
 
-    public static  void assignCfgList(GradeCfgPO arg,int pos,com.hm.wepoker.battle.controller.proto.DealProlongCfg val){
+    private static  void assignCfgList(GradeCfgPO arg,int pos,com.hm.wepoker.battle.controller.proto.DealProlongCfg val){
         arg.setCfgList(pos,val);
     }
 
-    public static  void appendCfgList(GradeCfgPO arg,com.hm.wepoker.battle.controller.proto.DealProlongCfg val){
+    private static  void appendCfgList(GradeCfgPO arg,com.hm.wepoker.battle.controller.proto.DealProlongCfg val){
         arg.addCfgList(val);
     }
 
-    public static  void appendAllCfgList(GradeCfgPO arg,Iterable extra0){
+    private static  void appendAllCfgList(GradeCfgPO arg,Iterable extra0){
         arg.addAllCfgList(extra0);
     }
 
-    public static  void insertCfgList(GradeCfgPO arg,int pos,com.hm.wepoker.battle.controller.proto.DealProlongCfg val){
+    private static  void insertCfgList(GradeCfgPO arg,int pos,com.hm.wepoker.battle.controller.proto.DealProlongCfg val){
         arg.addCfgList(pos,val);
     }
 
-    public static void removeCfgListAt(GradeCfgPO arg,int pos){
+    private static void removeCfgListAt(GradeCfgPO arg,int pos){
         arg.removeCfgList(pos);
     }
 
-    public static  void resetCfgList(GradeCfgPO arg){
+    private static  void resetCfgList(GradeCfgPO arg){
         arg.clearCfgList();
     }
 
-    public static  void assignUpBlindTime(GradeCfgPO arg,com.google.protobuf.Int64Value val){
+    private static  void assignUpBlindTime(GradeCfgPO arg,com.google.protobuf.Int64Value val){
         arg.setUpBlindTime(val);
     }
 
-    public static  void resetUpBlindTime(GradeCfgPO arg){
+    private static  void resetUpBlindTime(GradeCfgPO arg){
         arg.clearUpBlindTime();
     }
 
-    public static void combineUpBlindTime(GradeCfgPO arg,com.google.protobuf.Int64Value val){
+    private static void combineUpBlindTime(GradeCfgPO arg,com.google.protobuf.Int64Value val){
         arg.mergeUpBlindTime(val);
     }
 
-    public static  void assignFundCapBb(GradeCfgPO arg,com.google.protobuf.DoubleValue val){
+    private static  void assignFundCapBb(GradeCfgPO arg,com.google.protobuf.DoubleValue val){
         arg.setFundCapBb(val);
     }
 
-    public static  void resetFundCapBb(GradeCfgPO arg){
+    private static  void resetFundCapBb(GradeCfgPO arg){
         arg.clearFundCapBb();
     }
 
-    public static  void combineFundCapBb(GradeCfgPO arg,com.google.protobuf.DoubleValue val){
+    private static  void combineFundCapBb(GradeCfgPO arg,com.google.protobuf.DoubleValue val){
         arg.mergeFundCapBb(val);
     }
 

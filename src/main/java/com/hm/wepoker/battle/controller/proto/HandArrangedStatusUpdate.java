@@ -214,39 +214,39 @@ public final class HandArrangedStatusUpdate extends GeneratedMessageLite impleme
     private HandArrangedStatusUpdate() {
     }
 
-    public static void clearMisSetsOf(HandArrangedStatusUpdate update) {
+    private static void clearMisSetsOf(HandArrangedStatusUpdate update) {
         update.clearMisSets();
     }
 
-    public static void clearSpecialHandOf(HandArrangedStatusUpdate update) {
+    private static void clearSpecialHandOf(HandArrangedStatusUpdate update) {
         update.clearSpecialHand();
     }
 
-    public static void clearUserIdOf(HandArrangedStatusUpdate update) {
+    private static void clearUserIdOf(HandArrangedStatusUpdate update) {
         update.clearUserId();
     }
 
-    public static void mergeMisSetsOf(HandArrangedStatusUpdate update, BoolValue value) {
+    private static void mergeMisSetsOf(HandArrangedStatusUpdate update, BoolValue value) {
         update.mergeMisSets(value);
     }
 
-    public static void mergeSpecialHandOf(HandArrangedStatusUpdate update, BoolValue value) {
+    private static void mergeSpecialHandOf(HandArrangedStatusUpdate update, BoolValue value) {
         update.mergeSpecialHand(value);
     }
 
-    public static void mergeUserIdOf(HandArrangedStatusUpdate update, Int64Value value) {
+    private static void mergeUserIdOf(HandArrangedStatusUpdate update, Int64Value value) {
         update.mergeUserId(value);
     }
 
-    public static void setMisSetsOf(HandArrangedStatusUpdate update, BoolValue value) {
+    private static void setMisSetsOf(HandArrangedStatusUpdate update, BoolValue value) {
         update.setMisSets(value);
     }
 
-    public static void setSpecialHandOf(HandArrangedStatusUpdate update, BoolValue value) {
+    private static void setSpecialHandOf(HandArrangedStatusUpdate update, BoolValue value) {
         update.setSpecialHand(value);
     }
 
-    public static void setUserIdOf(HandArrangedStatusUpdate update, Int64Value value) {
+    private static void setUserIdOf(HandArrangedStatusUpdate update, Int64Value value) {
         update.setUserId(value);
     }
 

@@ -190,59 +190,59 @@ public final class HandComparison extends
     }
 
     // Static entry points through which the Builder changes the private state of an instance.
-    public static void addAllEqualWinnersTo(HandComparison comparison, Iterable<? extends HandPoints> values) {
+    private static void addAllEqualWinnersTo(HandComparison comparison, Iterable<? extends HandPoints> values) {
         comparison.addAllEqualWinners(values);
     }
 
-    public static void addEqualWinnerAt(HandComparison comparison, int index, HandPoints value) {
+    private static void addEqualWinnerAt(HandComparison comparison, int index, HandPoints value) {
         comparison.addEqualWinners(index, value);
     }
 
-    public static void addEqualWinnerTo(HandComparison comparison, HandPoints value) {
+    private static void addEqualWinnerTo(HandComparison comparison, HandPoints value) {
         comparison.addEqualWinners(value);
     }
 
-    public static void clearEqualWinnersOf(HandComparison comparison) {
+    private static void clearEqualWinnersOf(HandComparison comparison) {
         comparison.clearEqualWinners();
     }
 
-    public static void clearHandsEqualOf(HandComparison comparison) {
+    private static void clearHandsEqualOf(HandComparison comparison) {
         comparison.clearHandsEqual();
     }
 
-    public static void clearLoserOf(HandComparison comparison) {
+    private static void clearLoserOf(HandComparison comparison) {
         comparison.clearLoser();
     }
 
-    public static void clearWinnerOf(HandComparison comparison) {
+    private static void clearWinnerOf(HandComparison comparison) {
         comparison.clearWinner();
     }
 
-    public static void mergeLoserInto(HandComparison comparison, HandPoints value) {
+    private static void mergeLoserInto(HandComparison comparison, HandPoints value) {
         comparison.mergeLoser(value);
     }
 
-    public static void mergeWinnerInto(HandComparison comparison, HandPoints value) {
+    private static void mergeWinnerInto(HandComparison comparison, HandPoints value) {
         comparison.mergeWinner(value);
     }
 
-    public static void removeEqualWinnerAt(HandComparison comparison, int index) {
+    private static void removeEqualWinnerAt(HandComparison comparison, int index) {
         comparison.removeEqualWinners(index);
     }
 
-    public static void setEqualWinnerAt(HandComparison comparison, int index, HandPoints value) {
+    private static void setEqualWinnerAt(HandComparison comparison, int index, HandPoints value) {
         comparison.setEqualWinners(index, value);
     }
 
-    public static void setHandsEqualOf(HandComparison comparison, boolean value) {
+    private static void setHandsEqualOf(HandComparison comparison, boolean value) {
         comparison.setHandsEqual(value);
     }
 
-    public static void setLoserOf(HandComparison comparison, HandPoints value) {
+    private static void setLoserOf(HandComparison comparison, HandPoints value) {
         comparison.setLoser(value);
     }
 
-    public static void setWinnerOf(HandComparison comparison, HandPoints value) {
+    private static void setWinnerOf(HandComparison comparison, HandPoints value) {
         comparison.setWinner(value);
     }
 

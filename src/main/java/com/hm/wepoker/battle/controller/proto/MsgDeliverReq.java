@@ -264,75 +264,75 @@ public final class MsgDeliverReq extends GeneratedMessageLite<MsgDeliverReq, Msg
         optHandle_ = 0;
     }
 
-    public static void clearCallbackId2(MsgDeliverReq req) {
+    private static void clearCallbackId2(MsgDeliverReq req) {
         req.clearCallbackId();
     }
 
-    public static void clearMsgBody2(MsgDeliverReq req) {
+    private static void clearMsgBody2(MsgDeliverReq req) {
         req.clearMsgBody();
     }
 
-    public static void clearMsgType2(MsgDeliverReq req) {
+    private static void clearMsgType2(MsgDeliverReq req) {
         req.clearMsgType();
     }
 
-    public static void clearOptHandle3(MsgDeliverReq req) {
+    private static void clearOptHandle3(MsgDeliverReq req) {
         req.clearOptHandle();
     }
 
-    public static void clearSign2(MsgDeliverReq req) {
+    private static void clearSign2(MsgDeliverReq req) {
         req.clearSign();
     }
 
-    public static void clearStubInfo2(MsgDeliverReq req) {
+    private static void clearStubInfo2(MsgDeliverReq req) {
         req.clearStubInfo();
     }
 
-    public static void clearTargetId2(MsgDeliverReq req) {
+    private static void clearTargetId2(MsgDeliverReq req) {
         req.clearTargetId();
     }
 
-    public static void mergeStubInfo2(MsgDeliverReq req, MsgUserInfo value) {
+    private static void mergeStubInfo2(MsgDeliverReq req, MsgUserInfo value) {
         req.mergeStubInfo(value);
     }
 
-    public static void setCallbackId2(MsgDeliverReq req, String value) {
+    private static void setCallbackId2(MsgDeliverReq req, String value) {
         req.setCallbackId(value);
     }
 
-    public static void setCallbackIdBytes2(MsgDeliverReq req, ByteString value) {
+    private static void setCallbackIdBytes2(MsgDeliverReq req, ByteString value) {
         req.setCallbackIdBytes(value);
     }
 
-    public static void setMsgBody2(MsgDeliverReq req, ByteString value) {
+    private static void setMsgBody2(MsgDeliverReq req, ByteString value) {
         req.setMsgBody(value);
     }
 
-    public static void setMsgType2(MsgDeliverReq req, String value) {
+    private static void setMsgType2(MsgDeliverReq req, String value) {
         req.setMsgType(value);
     }
 
-    public static void setMsgTypeBytes2(MsgDeliverReq req, ByteString value) {
+    private static void setMsgTypeBytes2(MsgDeliverReq req, ByteString value) {
         req.setMsgTypeBytes(value);
     }
 
-    public static void setOptHandle3(MsgDeliverReq req, int value) {
+    private static void setOptHandle3(MsgDeliverReq req, int value) {
         req.setOptHandle(value);
     }
 
-    public static void setSign2(MsgDeliverReq req, String value) {
+    private static void setSign2(MsgDeliverReq req, String value) {
         req.setSign(value);
     }
 
-    public static void setSignBytes2(MsgDeliverReq req, ByteString value) {
+    private static void setSignBytes2(MsgDeliverReq req, ByteString value) {
         req.setSignBytes(value);
     }
 
-    public static void setStubInfo2(MsgDeliverReq req, MsgUserInfo value) {
+    private static void setStubInfo2(MsgDeliverReq req, MsgUserInfo value) {
         req.setStubInfo(value);
     }
 
-    public static void setTargetId2(MsgDeliverReq req, long value) {
+    private static void setTargetId2(MsgDeliverReq req, long value) {
         req.setTargetId(value);
     }
 

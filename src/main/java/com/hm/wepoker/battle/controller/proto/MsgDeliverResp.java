@@ -864,119 +864,119 @@ public final class MsgDeliverResp extends GeneratedMessageLite<MsgDeliverResp, M
 	}
 
 	// Static accessors through which the Builder mutates its wrapped instance.
-	public static void assignErrorCode(MsgDeliverResp instance, Int32Value value) {
+	private static void assignErrorCode(MsgDeliverResp instance, Int32Value value) {
 		instance.setErrorCode(value);
 	}
 
-	public static void combineErrorCode(MsgDeliverResp instance, Int32Value value) {
+	private static void combineErrorCode(MsgDeliverResp instance, Int32Value value) {
 		instance.mergeErrorCode(value);
 	}
 
-	public static void resetErrorCode(MsgDeliverResp instance) {
+	private static void resetErrorCode(MsgDeliverResp instance) {
 		instance.clearErrorCode();
 	}
 
-	public static void assignErrMsg(MsgDeliverResp instance, StringValue value) {
+	private static void assignErrMsg(MsgDeliverResp instance, StringValue value) {
 		instance.setErrMsg(value);
 	}
 
-	public static void combineErrMsg(MsgDeliverResp instance, StringValue value) {
+	private static void combineErrMsg(MsgDeliverResp instance, StringValue value) {
 		instance.mergeErrMsg(value);
 	}
 
-	public static void resetErrMsg(MsgDeliverResp instance) {
+	private static void resetErrMsg(MsgDeliverResp instance) {
 		instance.clearErrMsg();
 	}
 
-	public static void assignSysTime(MsgDeliverResp instance, Int64Value value) {
+	private static void assignSysTime(MsgDeliverResp instance, Int64Value value) {
 		instance.setSysTime(value);
 	}
 
-	public static void combineSysTime(MsgDeliverResp instance, Int64Value value) {
+	private static void combineSysTime(MsgDeliverResp instance, Int64Value value) {
 		instance.mergeSysTime(value);
 	}
 
-	public static void resetSysTime(MsgDeliverResp instance) {
+	private static void resetSysTime(MsgDeliverResp instance) {
 		instance.clearSysTime();
 	}
 
-	public static void assignMsgType(MsgDeliverResp instance, StringValue value) {
+	private static void assignMsgType(MsgDeliverResp instance, StringValue value) {
 		instance.setMsgType(value);
 	}
 
-	public static void combineMsgType(MsgDeliverResp instance, StringValue value) {
+	private static void combineMsgType(MsgDeliverResp instance, StringValue value) {
 		instance.mergeMsgType(value);
 	}
 
-	public static void resetMsgType(MsgDeliverResp instance) {
+	private static void resetMsgType(MsgDeliverResp instance) {
 		instance.clearMsgType();
 	}
 
-	public static void assignMsgBody(MsgDeliverResp instance, ByteString value) {
+	private static void assignMsgBody(MsgDeliverResp instance, ByteString value) {
 		instance.setMsgBody(value);
 	}
 
-	public static void resetMsgBody(MsgDeliverResp instance) {
+	private static void resetMsgBody(MsgDeliverResp instance) {
 		instance.clearMsgBody();
 	}
 
-	public static void assignOriginOpt(MsgDeliverResp instance, StringValue value) {
+	private static void assignOriginOpt(MsgDeliverResp instance, StringValue value) {
 		instance.setOriginOpt(value);
 	}
 
-	public static void combineOriginOpt(MsgDeliverResp instance, StringValue value) {
+	private static void combineOriginOpt(MsgDeliverResp instance, StringValue value) {
 		instance.mergeOriginOpt(value);
 	}
 
-	public static void resetOriginOpt(MsgDeliverResp instance) {
+	private static void resetOriginOpt(MsgDeliverResp instance) {
 		instance.clearOriginOpt();
 	}
 
-	public static void assignCallbackId(MsgDeliverResp instance, StringValue value) {
+	private static void assignCallbackId(MsgDeliverResp instance, StringValue value) {
 		instance.setCallbackId(value);
 	}
 
-	public static void combineCallbackId(MsgDeliverResp instance, StringValue value) {
+	private static void combineCallbackId(MsgDeliverResp instance, StringValue value) {
 		instance.mergeCallbackId(value);
 	}
 
-	public static void resetCallbackId(MsgDeliverResp instance) {
+	private static void resetCallbackId(MsgDeliverResp instance) {
 		instance.clearCallbackId();
 	}
 
-	public static void assignOptHandle(MsgDeliverResp instance, StringValue value) {
+	private static void assignOptHandle(MsgDeliverResp instance, StringValue value) {
 		instance.setOptHandle(value);
 	}
 
-	public static void combineOptHandle(MsgDeliverResp instance, StringValue value) {
+	private static void combineOptHandle(MsgDeliverResp instance, StringValue value) {
 		instance.mergeOptHandle(value);
 	}
 
-	public static void resetOptHandle(MsgDeliverResp instance) {
+	private static void resetOptHandle(MsgDeliverResp instance) {
 		instance.clearOptHandle();
 	}
 
-	public static void assignProtoType(MsgDeliverResp instance, StringValue value) {
+	private static void assignProtoType(MsgDeliverResp instance, StringValue value) {
 		instance.setProtoType(value);
 	}
 
-	public static void combineProtoType(MsgDeliverResp instance, StringValue value) {
+	private static void combineProtoType(MsgDeliverResp instance, StringValue value) {
 		instance.mergeProtoType(value);
 	}
 
-	public static void resetProtoType(MsgDeliverResp instance) {
+	private static void resetProtoType(MsgDeliverResp instance) {
 		instance.clearProtoType();
 	}
 
-	public static void assignNewToken(MsgDeliverResp instance, StringValue value) {
+	private static void assignNewToken(MsgDeliverResp instance, StringValue value) {
 		instance.setNewToken(value);
 	}
 
-	public static void combineNewToken(MsgDeliverResp instance, StringValue value) {
+	private static void combineNewToken(MsgDeliverResp instance, StringValue value) {
 		instance.mergeNewToken(value);
 	}
 
-	public static void resetNewToken(MsgDeliverResp instance) {
+	private static void resetNewToken(MsgDeliverResp instance) {
 		instance.clearNewToken();
 	}
 

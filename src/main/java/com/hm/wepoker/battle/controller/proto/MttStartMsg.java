@@ -263,43 +263,43 @@ public final class MttStartMsg extends GeneratedMessageLite<MttStartMsg, MttStar
     }
 
     // Static entry points through which the Builder mutates its instance.
-    public static void clearContentOf(MttStartMsg msg) {
+    private static void clearContentOf(MttStartMsg msg) {
         msg.clearContent();
     }
 
-    public static void clearNameOf(MttStartMsg msg) {
+    private static void clearNameOf(MttStartMsg msg) {
         msg.clearName();
     }
 
-    public static void clearRoomIdOf(MttStartMsg msg) {
+    private static void clearRoomIdOf(MttStartMsg msg) {
         msg.clearRoomId();
     }
 
-    public static void clearSecondsOf(MttStartMsg msg) {
+    private static void clearSecondsOf(MttStartMsg msg) {
         msg.clearSeconds();
     }
 
-    public static void mergeContentOf(MttStartMsg msg, StringValue value) {
+    private static void mergeContentOf(MttStartMsg msg, StringValue value) {
         msg.mergeContent(value);
     }
 
-    public static void mergeNameOf(MttStartMsg msg, StringValue value) {
+    private static void mergeNameOf(MttStartMsg msg, StringValue value) {
         msg.mergeName(value);
     }
 
-    public static void setContentOf(MttStartMsg msg, StringValue value) {
+    private static void setContentOf(MttStartMsg msg, StringValue value) {
         msg.setContent(value);
     }
 
-    public static void setNameOf(MttStartMsg msg, StringValue value) {
+    private static void setNameOf(MttStartMsg msg, StringValue value) {
         msg.setName(value);
     }
 
-    public static void setRoomIdOf(MttStartMsg msg, long value) {
+    private static void setRoomIdOf(MttStartMsg msg, long value) {
         msg.setRoomId(value);
     }
 
-    public static void setSecondsOf(MttStartMsg msg, int value) {
+    private static void setSecondsOf(MttStartMsg msg, int value) {
         msg.setSeconds(value);
     }
 

@@ -208,27 +208,27 @@ public final class MultiPlaceCardPO extends GeneratedMessageLite<com.hm.wepoker.
     }
 
     // Static entry points through which the Builder mutates its instance.
-    public static void addAllLocationsOf(MultiPlaceCardPO po, Iterable iterable) {
+    private static void addAllLocationsOf(MultiPlaceCardPO po, Iterable iterable) {
         po.addAllLocations(iterable);
     }
 
-    public static void addLocationAtOf(MultiPlaceCardPO po, int index, PlaceCardPO value) {
+    private static void addLocationAtOf(MultiPlaceCardPO po, int index, PlaceCardPO value) {
         po.addLocations(index, value);
     }
 
-    public static void addLocationOf(MultiPlaceCardPO po, PlaceCardPO value) {
+    private static void addLocationOf(MultiPlaceCardPO po, PlaceCardPO value) {
         po.addLocations(value);
     }
 
-    public static void clearLocationsOf(MultiPlaceCardPO po) {
+    private static void clearLocationsOf(MultiPlaceCardPO po) {
         po.clearLocations();
     }
 
-    public static void removeLocationOf(MultiPlaceCardPO po, int index) {
+    private static void removeLocationOf(MultiPlaceCardPO po, int index) {
         po.removeLocations(index);
     }
 
-    public static void setLocationOf(MultiPlaceCardPO po, int index, PlaceCardPO value) {
+    private static void setLocationOf(MultiPlaceCardPO po, int index, PlaceCardPO value) {
         po.setLocations(index, value);
     }
 

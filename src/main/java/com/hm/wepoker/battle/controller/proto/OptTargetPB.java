@@ -32,23 +32,23 @@ public final class OptTargetPB extends
     private OptTargetPB() {
     }
 
-    public static void clearExtOf(OptTargetPB optTargetPB) {
+    private static void clearExtOf(OptTargetPB optTargetPB) {
         optTargetPB.clearExt();
     }
 
-    public static void setExtOf(OptTargetPB optTargetPB, String str) {
+    private static void setExtOf(OptTargetPB optTargetPB, String str) {
         optTargetPB.setExt(str);
     }
 
-    public static void setTargetIdOf(OptTargetPB optTargetPB, long targetId) {
+    private static void setTargetIdOf(OptTargetPB optTargetPB, long targetId) {
         optTargetPB.setTargetId(targetId);
     }
 
-    public static void setExtBytesOf(OptTargetPB optTargetPB, ByteString byteString) {
+    private static void setExtBytesOf(OptTargetPB optTargetPB, ByteString byteString) {
         optTargetPB.setExtBytes(byteString);
     }
 
-    public static void clearTargetIdOf(OptTargetPB optTargetPB) {
+    private static void clearTargetIdOf(OptTargetPB optTargetPB) {
         optTargetPB.clearTargetId();
     }
 

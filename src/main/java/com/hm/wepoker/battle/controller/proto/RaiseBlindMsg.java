@@ -230,15 +230,15 @@ public final class RaiseBlindMsg extends GeneratedMessageLite implements RaiseBl
         this.bitField0_ &= -5;
     }
 
-    public static void clearCurSB(RaiseBlindMsg msg) {
+    private static void clearCurSB(RaiseBlindMsg msg) {
         msg.clearCurSB();
     }
 
-    public static void clearNextSB(RaiseBlindMsg msg) {
+    private static void clearNextSB(RaiseBlindMsg msg) {
         msg.clearNextSB();
     }
 
-    public static void clearResidueSec(RaiseBlindMsg msg) {
+    private static void clearResidueSec(RaiseBlindMsg msg) {
         msg.clearResidueSec();
     }
 
@@ -246,27 +246,27 @@ public final class RaiseBlindMsg extends GeneratedMessageLite implements RaiseBl
         return DEFAULT_INSTANCE;
     }
 
-    public static void mergeCurSB(RaiseBlindMsg msg, Int32Value value) {
+    private static void mergeCurSB(RaiseBlindMsg msg, Int32Value value) {
         msg.mergeCurSB(value);
     }
 
-    public static void mergeNextSB(RaiseBlindMsg msg, Int32Value value) {
+    private static void mergeNextSB(RaiseBlindMsg msg, Int32Value value) {
         msg.mergeNextSB(value);
     }
 
-    public static void mergeResidueSec(RaiseBlindMsg msg, Int64Value value) {
+    private static void mergeResidueSec(RaiseBlindMsg msg, Int64Value value) {
         msg.mergeResidueSec(value);
     }
 
-    public static void setCurSB(RaiseBlindMsg msg, Int32Value value) {
+    private static void setCurSB(RaiseBlindMsg msg, Int32Value value) {
         msg.setCurSB(value);
     }
 
-    public static void setNextSB(RaiseBlindMsg msg, Int32Value value) {
+    private static void setNextSB(RaiseBlindMsg msg, Int32Value value) {
         msg.setNextSB(value);
     }
 
-    public static void setResidueSec(RaiseBlindMsg msg, Int64Value value) {
+    private static void setResidueSec(RaiseBlindMsg msg, Int64Value value) {
         msg.setResidueSec(value);
     }
 

@@ -141,27 +141,27 @@ public final class ReplaceCardPO extends GeneratedMessageLite<ReplaceCardPO, Rep
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static void addAllLocationsTo(ReplaceCardPO instance, Iterable iterable) {
+   private static void addAllLocationsTo(ReplaceCardPO instance, Iterable iterable) {
       instance.addAllLocations(iterable);
    }
 
-   public static void removeLocationsAt(ReplaceCardPO instance, int i) {
+   private static void removeLocationsAt(ReplaceCardPO instance, int i) {
       instance.removeLocations(i);
    }
 
-   public static void clearLocationsOf(ReplaceCardPO instance) {
+   private static void clearLocationsOf(ReplaceCardPO instance) {
       instance.clearLocations();
    }
 
-   public static void addLocationsTo(ReplaceCardPO instance, PlaceCardPO po1) {
+   private static void addLocationsTo(ReplaceCardPO instance, PlaceCardPO po1) {
       instance.addLocations(po1);
    }
 
-   public static void addLocationsAt(ReplaceCardPO instance, int i, PlaceCardPO po2) {
+   private static void addLocationsAt(ReplaceCardPO instance, int i, PlaceCardPO po2) {
       instance.addLocations(i, po2);
    }
 
-   public static void setLocationsAt(ReplaceCardPO instance, int i, PlaceCardPO po4) {
+   private static void setLocationsAt(ReplaceCardPO instance, int i, PlaceCardPO po4) {
       instance.setLocations(i, po4);
    }
 

@@ -118,15 +118,15 @@ public final class RetraceScoreMsgPO extends GeneratedMessageLite implements Ret
         this.type_ = 0;
     }
 
-    public static void resetKeepScore(RetraceScoreMsgPO message) {
+    private static void resetKeepScore(RetraceScoreMsgPO message) {
         message.clearKeepScore();
     }
 
-    public static void resetMinKeepScore(RetraceScoreMsgPO message) {
+    private static void resetMinKeepScore(RetraceScoreMsgPO message) {
         message.clearMinKeepScore();
     }
 
-    public static void resetScene(RetraceScoreMsgPO message) {
+    private static void resetScene(RetraceScoreMsgPO message) {
         message.clearScene();
     }
 
@@ -134,27 +134,27 @@ public final class RetraceScoreMsgPO extends GeneratedMessageLite implements Ret
         return DEFAULT_INSTANCE;
     }
 
-    public static void resetScore(RetraceScoreMsgPO message) {
+    private static void resetScore(RetraceScoreMsgPO message) {
         message.clearScore();
     }
 
-    public static void resetTotalScore(RetraceScoreMsgPO message) {
+    private static void resetTotalScore(RetraceScoreMsgPO message) {
         message.clearTotalScore();
     }
 
-    public static void resetType(RetraceScoreMsgPO message) {
+    private static void resetType(RetraceScoreMsgPO message) {
         message.clearType();
     }
 
-    public static void mergeKeepScoreInto(RetraceScoreMsgPO message, Int32Value value) {
+    private static void mergeKeepScoreInto(RetraceScoreMsgPO message, Int32Value value) {
         message.mergeKeepScore(value);
     }
 
-    public static void mergeMinKeepScoreInto(RetraceScoreMsgPO message, Int32Value value) {
+    private static void mergeMinKeepScoreInto(RetraceScoreMsgPO message, Int32Value value) {
         message.mergeMinKeepScore(value);
     }
 
-    public static void setKeepScoreOf(RetraceScoreMsgPO message, Int32Value value) {
+    private static void setKeepScoreOf(RetraceScoreMsgPO message, Int32Value value) {
         message.setKeepScore(value);
     }
 
@@ -180,15 +180,15 @@ public final class RetraceScoreMsgPO extends GeneratedMessageLite implements Ret
         this.bitField0_ |= 2;
     }
 
-    public static void setMinKeepScoreOf(RetraceScoreMsgPO message, Int32Value value) {
+    private static void setMinKeepScoreOf(RetraceScoreMsgPO message, Int32Value value) {
         message.setMinKeepScore(value);
     }
 
-    public static void setSceneOf(RetraceScoreMsgPO message, int value) {
+    private static void setSceneOf(RetraceScoreMsgPO message, int value) {
         message.setScene(value);
     }
 
-    public static void setScoreOf(RetraceScoreMsgPO message, int value) {
+    private static void setScoreOf(RetraceScoreMsgPO message, int value) {
         message.setScore(value);
     }
 
@@ -196,11 +196,11 @@ public final class RetraceScoreMsgPO extends GeneratedMessageLite implements Ret
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setTotalScoreOf(RetraceScoreMsgPO message, int value) {
+    private static void setTotalScoreOf(RetraceScoreMsgPO message, int value) {
         message.setTotalScore(value);
     }
 
-    public static void setTypeOf(RetraceScoreMsgPO message, int value) {
+    private static void setTypeOf(RetraceScoreMsgPO message, int value) {
         message.setType(value);
     }
 

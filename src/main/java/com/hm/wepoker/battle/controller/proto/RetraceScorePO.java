@@ -90,15 +90,15 @@ public final class RetraceScorePO extends GeneratedMessageLite implements Retrac
         this.type_ = 0;
     }
 
-    public static void resetScore(RetraceScorePO message) {
+    private static void resetScore(RetraceScorePO message) {
         message.clearScore();
     }
 
-    public static void resetType(RetraceScorePO message) {
+    private static void resetType(RetraceScorePO message) {
         message.clearType();
     }
 
-    public static void setScoreOf(RetraceScorePO message, int value) {
+    private static void setScoreOf(RetraceScorePO message, int value) {
         message.setScore(value);
     }
 
@@ -106,7 +106,7 @@ public final class RetraceScorePO extends GeneratedMessageLite implements Retrac
         return DEFAULT_INSTANCE;
     }
 
-    public static void setTypeOf(RetraceScorePO message, int value) {
+    private static void setTypeOf(RetraceScorePO message, int value) {
         message.setType(value);
     }
 

@@ -74,15 +74,15 @@ public final class ShieldUserMsgReq extends GeneratedMessageLite implements Shie
         this.type_ = 0;
     }
 
-    public static void resetTargetUserId(ShieldUserMsgReq itClass ) {
+    private static void resetTargetUserId(ShieldUserMsgReq itClass ) {
         itClass.clearTargetUserId();
     }
 
-    public static void resetType(ShieldUserMsgReq itClass ) {
+    private static void resetType(ShieldUserMsgReq itClass ) {
         itClass.clearType();
     }
 
-    public static void applyTargetUserId(ShieldUserMsgReq itClass , long targetUserId) {
+    private static void applyTargetUserId(ShieldUserMsgReq itClass , long targetUserId) {
         itClass.setTargetUserId(targetUserId);
     }
 
@@ -94,7 +94,7 @@ public final class ShieldUserMsgReq extends GeneratedMessageLite implements Shie
         return DEFAULT_INSTANCE;
     }
 
-    public static void applyType(ShieldUserMsgReq itClass , int type) {
+    private static void applyType(ShieldUserMsgReq itClass , int type) {
         itClass.setType(type);
     }
 

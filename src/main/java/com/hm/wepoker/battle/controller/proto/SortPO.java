@@ -64,7 +64,7 @@ public final class SortPO extends GeneratedMessageLite implements SortPOOrBuilde
         this.orderBy_ = getDefaultInstance().getOrderBy();
     }
 
-    public static void resetOrderBy(SortPO itClass ) {
+    private static void resetOrderBy(SortPO itClass ) {
         itClass.clearOrderBy();
     }
 
@@ -77,7 +77,7 @@ public final class SortPO extends GeneratedMessageLite implements SortPOOrBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static void applyOrderBy(SortPO itClass , String value) {
+    private static void applyOrderBy(SortPO itClass , String value) {
         itClass.setOrderBy(value);
     }
 
@@ -202,7 +202,7 @@ public final class SortPO extends GeneratedMessageLite implements SortPOOrBuilde
         }
     }
 
-    public static void applyOrderByBytes(SortPO itClass , ByteString value) {
+    private static void applyOrderByBytes(SortPO itClass , ByteString value) {
         itClass.setOrderByBytes(value);
     }
 }

@@ -685,7 +685,7 @@ public final class SpecialHandComparison extends GeneratedMessageLite<SpecialHan
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void addAllEqualWinners2(SpecialHandComparison equalWinners, Iterable values) {
+    private static void addAllEqualWinners2(SpecialHandComparison equalWinners, Iterable values) {
         equalWinners.addAllEqualWinners(values);
     }
 
@@ -693,55 +693,55 @@ public final class SpecialHandComparison extends GeneratedMessageLite<SpecialHan
         return DEFAULT_INSTANCE;
     }
 
-    public static void addEqualWinnersAt(SpecialHandComparison equalWinners, int index, SpecialHandPoints value) {
+    private static void addEqualWinnersAt(SpecialHandComparison equalWinners, int index, SpecialHandPoints value) {
         equalWinners.addEqualWinners(index, value);
     }
 
-    public static void clearEqualWinners2(SpecialHandComparison equalWinners) {
+    private static void clearEqualWinners2(SpecialHandComparison equalWinners) {
         equalWinners.clearEqualWinners();
     }
 
-    public static void addEqualWinner(SpecialHandComparison equalWinners, SpecialHandPoints value) {
+    private static void addEqualWinner(SpecialHandComparison equalWinners, SpecialHandPoints value) {
         equalWinners.addEqualWinners(value);
     }
 
-    public static void clearHandsEqual2(SpecialHandComparison handsEqual) {
+    private static void clearHandsEqual2(SpecialHandComparison handsEqual) {
         handsEqual.clearHandsEqual();
     }
 
-    public static void clearLoser2(SpecialHandComparison loser) {
+    private static void clearLoser2(SpecialHandComparison loser) {
         loser.clearLoser();
     }
 
-    public static void clearWinner2(SpecialHandComparison winner) {
+    private static void clearWinner2(SpecialHandComparison winner) {
         winner.clearWinner();
     }
 
-    public static void mergeLoser2(SpecialHandComparison loser, SpecialHandPoints value) {
+    private static void mergeLoser2(SpecialHandComparison loser, SpecialHandPoints value) {
         loser.mergeLoser(value);
     }
 
-    public static void mergeWinner2(SpecialHandComparison winner, SpecialHandPoints value) {
+    private static void mergeWinner2(SpecialHandComparison winner, SpecialHandPoints value) {
         winner.mergeWinner(value);
     }
 
-    public static void removeEqualWinners2(SpecialHandComparison equalWinners, int index) {
+    private static void removeEqualWinners2(SpecialHandComparison equalWinners, int index) {
         equalWinners.removeEqualWinners(index);
     }
 
-    public static void setEqualWinners2(SpecialHandComparison equalWinners, int index, SpecialHandPoints value) {
+    private static void setEqualWinners2(SpecialHandComparison equalWinners, int index, SpecialHandPoints value) {
         equalWinners.setEqualWinners(index, value);
     }
 
-    public static void setHandsEqual2(SpecialHandComparison handsEqual, boolean value) {
+    private static void setHandsEqual2(SpecialHandComparison handsEqual, boolean value) {
         handsEqual.setHandsEqual(value);
     }
 
-    public static void setLoser2(SpecialHandComparison loser, SpecialHandPoints value) {
+    private static void setLoser2(SpecialHandComparison loser, SpecialHandPoints value) {
         loser.setLoser(value);
     }
 
-    public static void setWinner2(SpecialHandComparison winner, SpecialHandPoints value) {
+    private static void setWinner2(SpecialHandComparison winner, SpecialHandPoints value) {
         winner.setWinner(value);
     }
 }

@@ -153,40 +153,40 @@ public  final class SportTicketsBets extends
   }
 
   // Static accessors used by the Builder to mutate its instance.
-  public static void clearBetAmountOf(SportTicketsBets bets) {
+  private static void clearBetAmountOf(SportTicketsBets bets) {
     bets.clearBetAmount();
   }
-  public static void clearBetCountOf(SportTicketsBets bets) {
+  private static void clearBetCountOf(SportTicketsBets bets) {
     bets.clearBetCount();
   }
-  public static void clearBetMOf(SportTicketsBets bets) {
+  private static void clearBetMOf(SportTicketsBets bets) {
     bets.clearBetM();
   }
-  public static void clearBetNOf(SportTicketsBets bets) {
+  private static void clearBetNOf(SportTicketsBets bets) {
     bets.clearBetN();
   }
-  public static void mergeBetAmountOf(SportTicketsBets bets, DoubleValue value) {
+  private static void mergeBetAmountOf(SportTicketsBets bets, DoubleValue value) {
     bets.mergeBetAmount(value);
   }
-  public static void mergeBetCountOf(SportTicketsBets bets, Int32Value value) {
+  private static void mergeBetCountOf(SportTicketsBets bets, Int32Value value) {
     bets.mergeBetCount(value);
   }
-  public static void mergeBetMOf(SportTicketsBets bets, Int32Value value) {
+  private static void mergeBetMOf(SportTicketsBets bets, Int32Value value) {
     bets.mergeBetM(value);
   }
-  public static void mergeBetNOf(SportTicketsBets bets, Int32Value value) {
+  private static void mergeBetNOf(SportTicketsBets bets, Int32Value value) {
     bets.mergeBetN(value);
   }
-  public static void setBetAmountOf(SportTicketsBets bets, DoubleValue value) {
+  private static void setBetAmountOf(SportTicketsBets bets, DoubleValue value) {
     bets.setBetAmount(value);
   }
-  public static void setBetCountOf(SportTicketsBets bets, Int32Value value) {
+  private static void setBetCountOf(SportTicketsBets bets, Int32Value value) {
     bets.setBetCount(value);
   }
-  public static void setBetMOf(SportTicketsBets bets, Int32Value value) {
+  private static void setBetMOf(SportTicketsBets bets, Int32Value value) {
     bets.setBetM(value);
   }
-  public static void setBetNOf(SportTicketsBets bets, Int32Value value) {
+  private static void setBetNOf(SportTicketsBets bets, Int32Value value) {
     bets.setBetN(value);
   }
 

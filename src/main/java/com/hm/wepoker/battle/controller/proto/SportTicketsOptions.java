@@ -854,279 +854,279 @@ public final class SportTicketsOptions extends GeneratedMessageLite<SportTickets
         }
     }
 
-    public static void clearAwayScore(SportTicketsOptions obj) {
+    private static void clearAwayScore(SportTicketsOptions obj) {
         obj.clearAwayScore();
     }
 
-    public static void clearBetBar(SportTicketsOptions obj) {
+    private static void clearBetBar(SportTicketsOptions obj) {
         obj.clearBetBar();
     }
 
-    public static void clearBetOption(SportTicketsOptions obj) {
+    private static void clearBetOption(SportTicketsOptions obj) {
         obj.clearBetOption();
     }
 
-    public static void clearHomeScore(SportTicketsOptions obj) {
+    private static void clearHomeScore(SportTicketsOptions obj) {
         obj.clearHomeScore();
     }
 
-    public static void clearKickOffTime(SportTicketsOptions obj) {
+    private static void clearKickOffTime(SportTicketsOptions obj) {
         obj.clearKickOffTime();
     }
 
-    public static void clearMarketGroup(SportTicketsOptions obj) {
+    private static void clearMarketGroup(SportTicketsOptions obj) {
         obj.clearMarketGroup();
     }
 
-    public static void clearMarketId(SportTicketsOptions obj) {
+    private static void clearMarketId(SportTicketsOptions obj) {
         obj.clearMarketId();
     }
 
-    public static void clearMarketStage(SportTicketsOptions obj) {
+    private static void clearMarketStage(SportTicketsOptions obj) {
         obj.clearMarketStage();
     }
 
-    public static void clearMarketType(SportTicketsOptions obj) {
+    private static void clearMarketType(SportTicketsOptions obj) {
         obj.clearMarketType();
     }
 
-    public static void clearMatchId(SportTicketsOptions obj) {
+    private static void clearMatchId(SportTicketsOptions obj) {
         obj.clearMatchId();
     }
 
-    public static void clearMatchName(SportTicketsOptions obj) {
+    private static void clearMatchName(SportTicketsOptions obj) {
         obj.clearMatchName();
     }
 
-    public static void clearMatchState(SportTicketsOptions obj) {
+    private static void clearMatchState(SportTicketsOptions obj) {
         obj.clearMatchState();
     }
 
-    public static void clearOdds(SportTicketsOptions obj) {
+    private static void clearOdds(SportTicketsOptions obj) {
         obj.clearOdds();
     }
 
-    public static void clearOptionId(SportTicketsOptions obj) {
+    private static void clearOptionId(SportTicketsOptions obj) {
         obj.clearOptionId();
     }
 
-    public static void clearSabaBetOption(SportTicketsOptions obj) {
+    private static void clearSabaBetOption(SportTicketsOptions obj) {
         obj.clearSabaBetOption();
     }
 
-    public static void clearSabaMarketId(SportTicketsOptions obj) {
+    private static void clearSabaMarketId(SportTicketsOptions obj) {
         obj.clearSabaMarketId();
     }
 
-    public static void clearSettleResult(SportTicketsOptions obj) {
+    private static void clearSettleResult(SportTicketsOptions obj) {
         obj.clearSettleResult();
     }
 
-    public static void clearSettleScore(SportTicketsOptions obj) {
+    private static void clearSettleScore(SportTicketsOptions obj) {
         obj.clearSettleScore();
     }
 
-    public static void clearSettleTime(SportTicketsOptions obj) {
+    private static void clearSettleTime(SportTicketsOptions obj) {
         obj.clearSettleTime();
     }
 
-    public static void clearSportId(SportTicketsOptions obj) {
+    private static void clearSportId(SportTicketsOptions obj) {
         obj.clearSportId();
     }
 
-    public static void clearTournamentId(SportTicketsOptions obj) {
+    private static void clearTournamentId(SportTicketsOptions obj) {
         obj.clearTournamentId();
     }
 
-    public static void clearTournamentLevel(SportTicketsOptions obj) {
+    private static void clearTournamentLevel(SportTicketsOptions obj) {
         obj.clearTournamentLevel();
     }
 
-    public static void clearTournamentName(SportTicketsOptions obj) {
+    private static void clearTournamentName(SportTicketsOptions obj) {
         obj.clearTournamentName();
     }
 
-    public static void mergeAwayScore(SportTicketsOptions obj, Int32Value value) {
+    private static void mergeAwayScore(SportTicketsOptions obj, Int32Value value) {
         obj.mergeAwayScore(value);
     }
 
-    public static void mergeBetBar(SportTicketsOptions obj, StringValue value) {
+    private static void mergeBetBar(SportTicketsOptions obj, StringValue value) {
         obj.mergeBetBar(value);
     }
 
-    public static void mergeBetOption(SportTicketsOptions obj, StringValue value) {
+    private static void mergeBetOption(SportTicketsOptions obj, StringValue value) {
         obj.mergeBetOption(value);
     }
 
-    public static void mergeHomeScore(SportTicketsOptions obj, Int32Value value) {
+    private static void mergeHomeScore(SportTicketsOptions obj, Int32Value value) {
         obj.mergeHomeScore(value);
     }
 
-    public static void mergeKickOffTime(SportTicketsOptions obj, Int64Value value) {
+    private static void mergeKickOffTime(SportTicketsOptions obj, Int64Value value) {
         obj.mergeKickOffTime(value);
     }
 
-    public static void mergeMarketGroup(SportTicketsOptions obj, Int32Value value) {
+    private static void mergeMarketGroup(SportTicketsOptions obj, Int32Value value) {
         obj.mergeMarketGroup(value);
     }
 
-    public static void mergeMarketId(SportTicketsOptions obj, Int64Value value) {
+    private static void mergeMarketId(SportTicketsOptions obj, Int64Value value) {
         obj.mergeMarketId(value);
     }
 
-    public static void mergeMarketStage(SportTicketsOptions obj, Int32Value value) {
+    private static void mergeMarketStage(SportTicketsOptions obj, Int32Value value) {
         obj.mergeMarketStage(value);
     }
 
-    public static void mergeMarketType(SportTicketsOptions obj, Int32Value value) {
+    private static void mergeMarketType(SportTicketsOptions obj, Int32Value value) {
         obj.mergeMarketType(value);
     }
 
-    public static void mergeMatchId(SportTicketsOptions obj, Int64Value value) {
+    private static void mergeMatchId(SportTicketsOptions obj, Int64Value value) {
         obj.mergeMatchId(value);
     }
 
-    public static void mergeMatchName(SportTicketsOptions obj, StringValue value) {
+    private static void mergeMatchName(SportTicketsOptions obj, StringValue value) {
         obj.mergeMatchName(value);
     }
 
-    public static void mergeMatchState(SportTicketsOptions obj, Int32Value value) {
+    private static void mergeMatchState(SportTicketsOptions obj, Int32Value value) {
         obj.mergeMatchState(value);
     }
 
-    public static void mergeOdds(SportTicketsOptions obj, DoubleValue value) {
+    private static void mergeOdds(SportTicketsOptions obj, DoubleValue value) {
         obj.mergeOdds(value);
     }
 
-    public static void mergeOptionId(SportTicketsOptions obj, Int64Value value) {
+    private static void mergeOptionId(SportTicketsOptions obj, Int64Value value) {
         obj.mergeOptionId(value);
     }
 
-    public static void mergeSabaBetOption(SportTicketsOptions obj, StringValue value) {
+    private static void mergeSabaBetOption(SportTicketsOptions obj, StringValue value) {
         obj.mergeSabaBetOption(value);
     }
 
-    public static void mergeSabaMarketId(SportTicketsOptions obj, StringValue value) {
+    private static void mergeSabaMarketId(SportTicketsOptions obj, StringValue value) {
         obj.mergeSabaMarketId(value);
     }
 
-    public static void mergeSettleResult(SportTicketsOptions obj, Int32Value value) {
+    private static void mergeSettleResult(SportTicketsOptions obj, Int32Value value) {
         obj.mergeSettleResult(value);
     }
 
-    public static void mergeSettleScore(SportTicketsOptions obj, StringValue value) {
+    private static void mergeSettleScore(SportTicketsOptions obj, StringValue value) {
         obj.mergeSettleScore(value);
     }
 
-    public static void mergeSettleTime(SportTicketsOptions obj, Int64Value value) {
+    private static void mergeSettleTime(SportTicketsOptions obj, Int64Value value) {
         obj.mergeSettleTime(value);
     }
 
-    public static void mergeSportId(SportTicketsOptions obj, Int32Value value) {
+    private static void mergeSportId(SportTicketsOptions obj, Int32Value value) {
         obj.mergeSportId(value);
     }
 
-    public static void mergeTournamentId(SportTicketsOptions obj, Int64Value value) {
+    private static void mergeTournamentId(SportTicketsOptions obj, Int64Value value) {
         obj.mergeTournamentId(value);
     }
 
-    public static void mergeTournamentLevel(SportTicketsOptions obj, Int32Value value) {
+    private static void mergeTournamentLevel(SportTicketsOptions obj, Int32Value value) {
         obj.mergeTournamentLevel(value);
     }
 
-    public static void mergeTournamentName(SportTicketsOptions obj, StringValue value) {
+    private static void mergeTournamentName(SportTicketsOptions obj, StringValue value) {
         obj.mergeTournamentName(value);
     }
 
-    public static void setAwayScore(SportTicketsOptions obj, Int32Value value) {
+    private static void setAwayScore(SportTicketsOptions obj, Int32Value value) {
         obj.setAwayScore(value);
     }
 
-    public static void setBetBar(SportTicketsOptions obj, StringValue value) {
+    private static void setBetBar(SportTicketsOptions obj, StringValue value) {
         obj.setBetBar(value);
     }
 
-    public static void setBetOption(SportTicketsOptions obj, StringValue value) {
+    private static void setBetOption(SportTicketsOptions obj, StringValue value) {
         obj.setBetOption(value);
     }
 
-    public static void setHomeScore(SportTicketsOptions obj, Int32Value value) {
+    private static void setHomeScore(SportTicketsOptions obj, Int32Value value) {
         obj.setHomeScore(value);
     }
 
-    public static void setKickOffTime(SportTicketsOptions obj, Int64Value value) {
+    private static void setKickOffTime(SportTicketsOptions obj, Int64Value value) {
         obj.setKickOffTime(value);
     }
 
-    public static void setMarketGroup(SportTicketsOptions obj, Int32Value value) {
+    private static void setMarketGroup(SportTicketsOptions obj, Int32Value value) {
         obj.setMarketGroup(value);
     }
 
-    public static void setMarketId(SportTicketsOptions obj, Int64Value value) {
+    private static void setMarketId(SportTicketsOptions obj, Int64Value value) {
         obj.setMarketId(value);
     }
 
-    public static void setMarketStage(SportTicketsOptions obj, Int32Value value) {
+    private static void setMarketStage(SportTicketsOptions obj, Int32Value value) {
         obj.setMarketStage(value);
     }
 
-    public static void setMarketType(SportTicketsOptions obj, Int32Value value) {
+    private static void setMarketType(SportTicketsOptions obj, Int32Value value) {
         obj.setMarketType(value);
     }
 
-    public static void setMatchId(SportTicketsOptions obj, Int64Value value) {
+    private static void setMatchId(SportTicketsOptions obj, Int64Value value) {
         obj.setMatchId(value);
     }
 
-    public static void setMatchName(SportTicketsOptions obj, StringValue value) {
+    private static void setMatchName(SportTicketsOptions obj, StringValue value) {
         obj.setMatchName(value);
     }
 
-    public static void setMatchState(SportTicketsOptions obj, Int32Value value) {
+    private static void setMatchState(SportTicketsOptions obj, Int32Value value) {
         obj.setMatchState(value);
     }
 
-    public static void setOdds(SportTicketsOptions obj, DoubleValue value) {
+    private static void setOdds(SportTicketsOptions obj, DoubleValue value) {
         obj.setOdds(value);
     }
 
-    public static void setOptionId(SportTicketsOptions obj, Int64Value value) {
+    private static void setOptionId(SportTicketsOptions obj, Int64Value value) {
         obj.setOptionId(value);
     }
 
-    public static void setSabaBetOption(SportTicketsOptions obj, StringValue value) {
+    private static void setSabaBetOption(SportTicketsOptions obj, StringValue value) {
         obj.setSabaBetOption(value);
     }
 
-    public static void setSabaMarketId(SportTicketsOptions obj, StringValue value) {
+    private static void setSabaMarketId(SportTicketsOptions obj, StringValue value) {
         obj.setSabaMarketId(value);
     }
 
-    public static void setSettleResult(SportTicketsOptions obj, Int32Value value) {
+    private static void setSettleResult(SportTicketsOptions obj, Int32Value value) {
         obj.setSettleResult(value);
     }
 
-    public static void setSettleScore(SportTicketsOptions obj, StringValue value) {
+    private static void setSettleScore(SportTicketsOptions obj, StringValue value) {
         obj.setSettleScore(value);
     }
 
-    public static void setSettleTime(SportTicketsOptions obj, Int64Value value) {
+    private static void setSettleTime(SportTicketsOptions obj, Int64Value value) {
         obj.setSettleTime(value);
     }
 
-    public static void setSportId(SportTicketsOptions obj, Int32Value value) {
+    private static void setSportId(SportTicketsOptions obj, Int32Value value) {
         obj.setSportId(value);
     }
 
-    public static void setTournamentId(SportTicketsOptions obj, Int64Value value) {
+    private static void setTournamentId(SportTicketsOptions obj, Int64Value value) {
         obj.setTournamentId(value);
     }
 
-    public static void setTournamentLevel(SportTicketsOptions obj, Int32Value value) {
+    private static void setTournamentLevel(SportTicketsOptions obj, Int32Value value) {
         obj.setTournamentLevel(value);
     }
 
-    public static void setTournamentName(SportTicketsOptions obj, StringValue value) {
+    private static void setTournamentName(SportTicketsOptions obj, StringValue value) {
         obj.setTournamentName(value);
     }
 

@@ -439,59 +439,59 @@ public final class StarGameMsg extends GeneratedMessageLite implements StarGameM
         return DEFAULT_INSTANCE;
     }
 
-    public static void setRoomIdOf(StarGameMsg message, long value) {
+    private static void setRoomIdOf(StarGameMsg message, long value) {
         message.setRoomId(value);
     }
 
-    public static void clearRoomIdOf(StarGameMsg message) {
+    private static void clearRoomIdOf(StarGameMsg message) {
         message.clearRoomId();
     }
 
-    public static void setStarAt(StarGameMsg message, int index, StarInfo value) {
+    private static void setStarAt(StarGameMsg message, int index, StarInfo value) {
         message.setStar(index, value);
     }
 
-    public static void appendStar(StarGameMsg message, StarInfo value) {
+    private static void appendStar(StarGameMsg message, StarInfo value) {
         message.addStar(value);
     }
 
-    public static void insertStar(StarGameMsg message, int index, StarInfo value) {
+    private static void insertStar(StarGameMsg message, int index, StarInfo value) {
         message.addStar(index, value);
     }
 
-    public static void appendAllStar(StarGameMsg message, Iterable<? extends StarInfo> values) {
+    private static void appendAllStar(StarGameMsg message, Iterable<? extends StarInfo> values) {
         message.addAllStar(values);
     }
 
-    public static void clearStarOf(StarGameMsg message) {
+    private static void clearStarOf(StarGameMsg message) {
         message.clearStar();
     }
 
-    public static void removeStarAt(StarGameMsg message, int index) {
+    private static void removeStarAt(StarGameMsg message, int index) {
         message.removeStar(index);
     }
 
-    public static void setTextAt(StarGameMsg message, int index, StringValue value) {
+    private static void setTextAt(StarGameMsg message, int index, StringValue value) {
         message.setText(index, value);
     }
 
-    public static void appendText(StarGameMsg message, StringValue value) {
+    private static void appendText(StarGameMsg message, StringValue value) {
         message.addText(value);
     }
 
-    public static void insertText(StarGameMsg message, int index, StringValue value) {
+    private static void insertText(StarGameMsg message, int index, StringValue value) {
         message.addText(index, value);
     }
 
-    public static void appendAllText(StarGameMsg message, Iterable<? extends StringValue> values) {
+    private static void appendAllText(StarGameMsg message, Iterable<? extends StringValue> values) {
         message.addAllText(values);
     }
 
-    public static void clearTextOf(StarGameMsg message) {
+    private static void clearTextOf(StarGameMsg message) {
         message.clearText();
     }
 
-    public static void removeTextAt(StarGameMsg message, int index) {
+    private static void removeTextAt(StarGameMsg message, int index) {
         message.removeText(index);
     }
 }

@@ -42,15 +42,15 @@ public final class UpdateUserBalance extends GeneratedMessageLite implements Upd
       this.bitField0_ &= -5;
    }
 
-   public static void clearAfterAmountOf(UpdateUserBalance instance) {
+   private static void clearAfterAmountOf(UpdateUserBalance instance) {
       instance.clearAfterAmount();
    }
 
-   public static void clearAfterUSDTAmountOf(UpdateUserBalance instance) {
+   private static void clearAfterUSDTAmountOf(UpdateUserBalance instance) {
       instance.clearAfterUSDTAmount();
    }
 
-   public static void clearErrorCodeOf(UpdateUserBalance instance) {
+   private static void clearErrorCodeOf(UpdateUserBalance instance) {
       instance.clearErrorCode();
    }
 
@@ -70,7 +70,7 @@ public final class UpdateUserBalance extends GeneratedMessageLite implements Upd
       this.bitField0_ |= 1;
    }
 
-   public static void mergeAfterAmountInto(UpdateUserBalance instance, DoubleValue value) {
+   private static void mergeAfterAmountInto(UpdateUserBalance instance, DoubleValue value) {
       instance.mergeAfterAmount(value);
    }
 
@@ -86,7 +86,7 @@ public final class UpdateUserBalance extends GeneratedMessageLite implements Upd
       this.bitField0_ |= 2;
    }
 
-   public static void mergeAfterUSDTAmountInto(UpdateUserBalance instance, DoubleValue value) {
+   private static void mergeAfterUSDTAmountInto(UpdateUserBalance instance, DoubleValue value) {
       instance.mergeAfterUSDTAmount(value);
    }
 
@@ -102,7 +102,7 @@ public final class UpdateUserBalance extends GeneratedMessageLite implements Upd
       this.bitField0_ |= 4;
    }
 
-   public static void mergeErrorCodeInto(UpdateUserBalance instance, Int32Value value) {
+   private static void mergeErrorCodeInto(UpdateUserBalance instance, Int32Value value) {
       instance.mergeErrorCode(value);
    }
 
@@ -176,7 +176,7 @@ public final class UpdateUserBalance extends GeneratedMessageLite implements Upd
       this.bitField0_ |= 1;
    }
 
-   public static void setAfterAmountOf(UpdateUserBalance instance, DoubleValue value) {
+   private static void setAfterAmountOf(UpdateUserBalance instance, DoubleValue value) {
       instance.setAfterAmount(value);
    }
 
@@ -186,7 +186,7 @@ public final class UpdateUserBalance extends GeneratedMessageLite implements Upd
       this.bitField0_ |= 2;
    }
 
-   public static void setAfterUSDTAmountOf(UpdateUserBalance instance, DoubleValue value) {
+   private static void setAfterUSDTAmountOf(UpdateUserBalance instance, DoubleValue value) {
       instance.setAfterUSDTAmount(value);
    }
 
@@ -196,7 +196,7 @@ public final class UpdateUserBalance extends GeneratedMessageLite implements Upd
       this.bitField0_ |= 4;
    }
 
-   public static void setErrorCodeOf(UpdateUserBalance instance, Int32Value value) {
+   private static void setErrorCodeOf(UpdateUserBalance instance, Int32Value value) {
       instance.setErrorCode(value);
    }
 

@@ -425,19 +425,19 @@ public final class UpdateUserDiamondBalance extends GeneratedMessageLite<UpdateU
     }
 
     // Static entry points through which the Builder reaches the private mutators.
-    public static void clearDiamondBalanceFor(UpdateUserDiamondBalance instance) { 
+    private static void clearDiamondBalanceFor(UpdateUserDiamondBalance instance) { 
         instance.clearDiamondBalance();
     }
 
-    public static void clearUserIdFor(UpdateUserDiamondBalance instance) { 
+    private static void clearUserIdFor(UpdateUserDiamondBalance instance) { 
         instance.clearUserId();
     }
 
-    public static void clearGiftDiamondBalanceFor(UpdateUserDiamondBalance instance) { 
+    private static void clearGiftDiamondBalanceFor(UpdateUserDiamondBalance instance) { 
         instance.clearGiftDiamondBalance();
     }
 
-    public static void clearGift2BalanceFor(UpdateUserDiamondBalance instance) { 
+    private static void clearGift2BalanceFor(UpdateUserDiamondBalance instance) { 
         instance.clearGift2Balance();
     }
 
@@ -453,19 +453,19 @@ public final class UpdateUserDiamondBalance extends GeneratedMessageLite<UpdateU
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static void mergeDiamondBalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
+    private static void mergeDiamondBalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
         instance.mergeDiamondBalance(value);
     }
 
-    public static void mergeUserIdFor(UpdateUserDiamondBalance instance,Int64Value value) { 
+    private static void mergeUserIdFor(UpdateUserDiamondBalance instance,Int64Value value) { 
         instance.mergeUserId(value);
     }
 
-    public static void mergeGiftDiamondBalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
+    private static void mergeGiftDiamondBalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
         instance.mergeGiftDiamondBalance(value);
     }
 
-    public static void mergeGift2BalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
+    private static void mergeGift2BalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
         instance.mergeGift2Balance(value);
     }
 
@@ -483,19 +483,19 @@ public final class UpdateUserDiamondBalance extends GeneratedMessageLite<UpdateU
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static void setDiamondBalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
+    private static void setDiamondBalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
         instance.setDiamondBalance(value);
     }
 
-    public static void setUserIdFor(UpdateUserDiamondBalance instance,Int64Value value) { 
+    private static void setUserIdFor(UpdateUserDiamondBalance instance,Int64Value value) { 
         instance.setUserId(value);
     }
 
-    public static void setGiftDiamondBalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
+    private static void setGiftDiamondBalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
         instance.setGiftDiamondBalance(value);
     }
 
-    public static void setGift2BalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
+    private static void setGift2BalanceFor(UpdateUserDiamondBalance instance,DoubleValue value) { 
         instance.setGift2Balance(value);
     }
 

@@ -70,4 +70,19 @@ class ProtoRoundTripTest {
             assertSameFields(sent, parsed, type.simpleName)
         }
     }
+
+    @Test
+    fun noPublicStaticHelperChangesAMessage() {
+        val dir = java.io.File(BetPO::class.java.protectionDomain.codeSource.location.toURI())
+            .resolve(BetPO::class.java.packageName.replace('.', '/'))
+        val open = dir.list()!!.filter { '$' !in it }
+            .map { Class.forName("${BetPO::class.java.packageName}.${it.removeSuffix(".class")}") }
+            .flatMap { c ->
+                c.declaredMethods.filter {
+                    Modifier.isPublic(it.modifiers) && Modifier.isStatic(it.modifiers) &&
+                        it.returnType == Void.TYPE && c in it.parameterTypes
+                }.map { "${c.simpleName}.${it.name}" }
+            }
+        assertEquals(emptyList<String>(), open)
+    }
 }
